@@ -1,0 +1,16 @@
+// Stand-in for the old Kawa API that the forms are compiled against (see README): gnu.kawa.reflect.SlotGet.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/**
+ * (field object name): the value of the object's public field of that name.
+ */
+public class SlotGet extends Procedure {
+  public static final SlotGet field = new SlotGet();
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return args[0].getClass().getField(args[1].toString()).get(args[0]);
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the old Kawa API that the forms are compiled against (see README): gnu.kawa.reflect.SlotSet.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/**
+ * (set-field! object name value): sets the object's public field of that name.
+ */
+public class SlotSet extends Procedure {
+  public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+    return Values.empty;
+  }
+}

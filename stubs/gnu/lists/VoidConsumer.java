@@ -1,0 +1,12 @@
+// Stand-in for the old Kawa API that the forms are compiled against (see README): gnu.lists.VoidConsumer.
+package gnu.lists;
+
+/**
+ * A consumer that drops what it is given.
+ */
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {}
+}
