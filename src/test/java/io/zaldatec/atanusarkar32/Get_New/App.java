@@ -77,7 +77,10 @@ final class App {
     }
     if (view instanceof TextView) {
       TextView text = (TextView) view;
-      texts.add(text.getText().length() > 0 ? text.getText().toString() : String.valueOf(text.getHint()));
+      CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+      if (shown != null) {
+        texts.add(shown.toString());
+      }
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         collect(((ViewGroup) view).getChildAt(i), texts);
