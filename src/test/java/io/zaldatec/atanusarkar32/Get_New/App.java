@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,6 +57,13 @@ final class App {
   static Intent opened(Activity screen) {
     ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
     return started == null ? null : started.intent;
+  }
+
+  /** Sends Android's broadcast that the network is gone. */
+  static void loseNetwork() {
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+        .putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true));
+    idle();
   }
 
   /** Hands the closed screen's result back to the screen that opened it, as Android does. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import gnu.mapping.SimpleSymbol;
@@ -15,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,9 +85,7 @@ public class GameTest {
 
   @Test
   public void aLostNetworkIsReportedByGamesAndByTheLauncherBehindIt() {
-    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
-        .putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true));
-    App.idle();
+    App.loseNetwork();
     assertEquals(2, ShadowToast.shownToastCount());
     assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
   }
