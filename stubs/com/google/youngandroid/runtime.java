@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -106,11 +107,8 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object callComponentMethod(Object component, Symbol methodName, LList args, LList types) {
     Object[] callArgs = coerceArgs(args, types, methodName.getName());
-    Object[] invokeArgs = new Object[callArgs.length + 2];
-    invokeArgs[0] = component(component);
-    invokeArgs[1] = methodName.getName();
-    System.arraycopy(callArgs, 0, invokeArgs, 2, callArgs.length);
-    return call(Invoke.invoke, invokeArgs);
+    Procedure method = (Procedure) call(GetNamedPart.getNamedPart, component(component), methodName.getName());
+    return call(method, callArgs);
   }
 
   public static Object callYailPrimitive(Object primitive, LList args, LList types, String name) {
