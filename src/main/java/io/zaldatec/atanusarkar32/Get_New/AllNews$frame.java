@@ -2716,8 +2716,8 @@ public class AllNews$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only an AllNews instance as its argument.
-                if (!(value1 instanceof AllNews)) {
+                // Selector 13 accepts only an error as its argument.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -2814,13 +2814,13 @@ public class AllNews$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof AllNews)) {
+                if (!(value1 instanceof Component)) {
                     // Checks run in argument order and stop at the first refusal. callContext may
                     // therefore already hold the earlier values when a refusal code is returned.
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // Second argument refused: one more than the first-argument code.
                     return -786430;
                 }
@@ -2830,7 +2830,7 @@ public class AllNews$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     // Fourth argument refused.
                     return -786428;
                 }
@@ -2839,19 +2839,17 @@ public class AllNews$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof AllNews)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is a flag, and any value is one.
                 callContext.value3 = value3;
-                if (1 != 0) {
+                if (value4 instanceof Object[]) {
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

@@ -650,9 +650,9 @@ public class Game$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Only a Game instance passes for selector 13, although apply1 hands the value on
-                // as a plain Object.
-                if (!(arg1 instanceof Game)) {
+                // Only an error passes for selector 13, although apply1 hands the value on as a
+                // plain Object.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -856,11 +856,11 @@ public class Game$frame extends ModuleBody {
             case 14:
                 // The four checks run in order and stop at the first failure. A call failing on
                 // both the first and third arguments reports only -786431.
-                if (!(arg1 instanceof Game)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -868,7 +868,7 @@ public class Game$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -876,21 +876,18 @@ public class Game$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                // Selector 15 checks the first three arguments. The fourth is stored with no type
-                // test.
-                if (!(arg1 instanceof Game)) {
+                // Selector 15 checks the first, second and fourth arguments. The third, a flag, is
+                // stored with no type test.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
-                if (1 != 0) {
+                if (arg4 instanceof Object[]) {
                     ctx.value4 = arg4;
                     ctx.proc = proc;
                     ctx.pc = 4;

@@ -117,4 +117,10 @@ public class AllNewsTest {
     App.loseNetwork();
     assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
   }
+
+  @Test
+  public void theFrameGivesEventsAndErrorsToTheForm() throws Throwable {
+    App.throughFrame(allNews, allNews.B1, "B1", "Click");
+    assertEquals(AllNews.SITES[1][1], App.opened(allNews).getStringExtra(App.START_VALUE));
+  }
 }

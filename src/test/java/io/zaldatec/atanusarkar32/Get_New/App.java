@@ -1,5 +1,6 @@
 package io.zaldatec.atanusarkar32.Get_New;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,11 +11,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Test helper: starts the app as Android does, from its manifest's launcher, and follows it from
@@ -70,6 +77,25 @@ final class App {
   static void closeInto(Activity opener, Intent openedIntent, Activity closed) {
     shadowOf(opener).receiveResult(openedIntent, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
     idle();
+  }
+
+  /**
+   * Gives the form an event of the component, the same event as a generic one and an error through
+   * the procedures of its frame, as the blocks runtime may, and checks that each reaches the form.
+   */
+  static void throughFrame(Form form, Component component, String name, String event) throws Throwable {
+    assertEquals(Boolean.TRUE, call(form, "dispatchEvent", component, name, event, new Object[0]));
+    List<Object> generic = new ArrayList<>();
+    SimpleSymbol genericHandler = SimpleSymbol.valueOf("any$" + component.getClass().getSimpleName() + "$" + event);
+    call(form, "add$Mnto$Mnform$Mnenvironment", genericHandler, OpenNewsTest.recorder(generic));
+    call(form, "dispatchGenericEvent", component, event, Boolean.FALSE, new Object[0]);
+    assertEquals(Arrays.asList(Arrays.asList(component, Boolean.FALSE)), generic);
+    call(form, "process$Mnexception", new IllegalStateException("lost"));
+    assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+
+  private static Object call(Form form, String procedure, Object... args) throws Throwable {
+    return ((Procedure) form.getClass().getField(procedure).get(form)).applyN(args);
   }
 
   /** The texts (or hints) of the visible text views on the screen, in order. */

@@ -89,4 +89,10 @@ public class GameTest {
     assertEquals(2, ShadowToast.shownToastCount());
     assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
   }
+
+  @Test
+  public void theFrameGivesEventsAndErrorsToTheForm() throws Throwable {
+    App.throughFrame(game, game.B1, "B1", "Click");
+    assertEquals(Game.GAMES[1][1], App.opened(game).getStringExtra(App.START_VALUE));
+  }
 }

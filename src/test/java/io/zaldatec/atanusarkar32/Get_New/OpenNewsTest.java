@@ -54,7 +54,7 @@ public class OpenNewsTest {
     EventDispatcher.registerEventForDelegation(form, componentName, eventName);
   }
 
-  private static Procedure recorder(List<Object> calls) {
+  static Procedure recorder(List<Object> calls) {
     return new Procedure() {
       @Override
       public Object applyN(Object[] args) {
@@ -195,5 +195,11 @@ public class OpenNewsTest {
     WrongType refused = assertThrows(WrongType.class, () -> openNews.lookup$Mnin$Mnform$Mnenvironment.apply1("Web_Viewer1"));
     assertTrue(refused.getMessage().contains("#1"));
     assertEquals(openNews.Web_Viewer1, openNews.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Web_Viewer1")));
+  }
+
+  @Test
+  public void theFrameGivesEventsAndErrorsToTheForm() throws Throwable {
+    App.throughFrame(openNews, openNews.Web_Viewer1, "Web_Viewer1", "PageLoaded");
+    assertEquals(View.GONE, openNews.Linear_Progressbar1.getView().getVisibility());
   }
 }
