@@ -19,7 +19,7 @@ import gnu.mapping.WrongType;
 public class AllNews$frame extends ModuleBody {
     /**
      * Must be assigned before any selector routed to an instance method is applied, since calls
-     * through a null $main throw NullPointerException. Selectors mapped to the static lambdaN
+     * through a null $main throw NullPointerException. Selectors mapped to the form's static
      * methods never read it.
      */
     AllNews $main;
@@ -225,815 +225,815 @@ public class AllNews$frame extends ModuleBody {
      * exceptions pass through directly rather than through rethrow$.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selectors mapped to static lambdaN methods need no form instance, while those mapped to
+        // Selectors mapped to static methods need no form instance, while those mapped to
         // $main need it assigned. Numbers 25 and 417 are absent because they take arguments and
         // are handled in apply2 and apply1.
         switch (moduleMethod.selector) {
             case 17:
-                return AllNews.lambda2();
+                return AllNews.returnNull();
             case 18:
                 // $define has no result, so Values.empty is returned to keep every case returning
                 // a value.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return AllNews.lambda3();
+                return AllNews.searchNow();
             case 20:
-                return AllNews.lambda5();
+                return AllNews.searchBody();
             case 21:
-                return AllNews.lambda4();
+                return AllNews.searchBodyGetter();
             case 22:
-                return AllNews.lambda6();
+                return AllNews.setFormProperties();
             case 23:
                 return this.$main.AllNews$BackPressed();
             case 24:
                 return this.$main.AllNews$Initialize();
             case 26:
-                return AllNews.lambda7();
+                return AllNews.setVerticalArrangement1Properties();
             case 27:
-                return AllNews.lambda8();
+                return AllNews.setVerticalArrangement1PropertiesCopy();
             case 28:
-                return AllNews.lambda9();
+                return AllNews.setLabel1Properties();
             case 29:
-                return AllNews.lambda10();
+                return AllNews.setLabel1PropertiesCopy();
             case 30:
-                return AllNews.lambda11();
+                return AllNews.setHorizontalArrangement1Properties();
             case 31:
-                return AllNews.lambda12();
+                return AllNews.setHorizontalArrangement1PropertiesCopy();
             case 32:
-                return AllNews.lambda13();
+                return AllNews.setTextBox1Properties();
             case 33:
-                return AllNews.lambda14();
+                return AllNews.setTextBox1PropertiesCopy();
             case 34:
-                return AllNews.lambda15();
+                return AllNews.setSb1Properties();
             case 35:
-                return AllNews.lambda16();
+                return AllNews.setSb1PropertiesCopy();
             case 36:
                 return this.$main.sb1$Click();
             case 37:
-                return AllNews.lambda17();
+                return AllNews.setHorizontalArrangement2Properties();
             case 38:
-                return AllNews.lambda18();
+                return AllNews.setHorizontalArrangement2PropertiesCopy();
             case 39:
-                return AllNews.lambda19();
+                return AllNews.setVoiceSearchProperties();
             case 40:
-                return AllNews.lambda20();
+                return AllNews.setVoiceSearchPropertiesCopy();
             case 41:
                 return this.$main.Voice_Search$Click();
             case 42:
-                return AllNews.lambda21();
+                return AllNews.setLabel2Properties();
             case 43:
-                return AllNews.lambda22();
+                return AllNews.setLabel2PropertiesCopy();
             case 44:
-                return AllNews.lambda23();
+                return AllNews.setHorizontalArrangement3Properties();
             case 45:
-                return AllNews.lambda24();
+                return AllNews.setHorizontalArrangement3PropertiesCopy();
             case 46:
-                return AllNews.lambda25();
+                return AllNews.setAdMobBanner1Properties();
             case 47:
-                return AllNews.lambda26();
+                return AllNews.setAdMobBanner1PropertiesCopy();
             case 48:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 49:
                 return this.$main.AdMob_Banner1$AdClosed();
             case 50:
-                return AllNews.lambda27();
+                return AllNews.setVerticalScrollArrangement1Properties();
             case 51:
-                return AllNews.lambda28();
+                return AllNews.setVerticalScrollArrangement1PropertiesCopy();
             case 52:
-                return AllNews.lambda29();
+                return AllNews.setVerticalArrangement2Properties();
             case 53:
-                return AllNews.lambda30();
+                return AllNews.setVerticalArrangement2PropertiesCopy();
             case 54:
-                return AllNews.lambda31();
+                return AllNews.setLabel3Properties();
             case 55:
-                return AllNews.lambda32();
+                return AllNews.setLabel3PropertiesCopy();
             case 56:
-                return AllNews.lambda33();
+                return AllNews.setLabel4Properties();
             case 57:
-                return AllNews.lambda34();
+                return AllNews.setLabel4PropertiesCopy();
             case 58:
-                return AllNews.lambda35();
+                return AllNews.setLabel5Properties();
             case 59:
-                return AllNews.lambda36();
+                return AllNews.setLabel5PropertiesCopy();
             case 60:
-                return AllNews.lambda37();
+                return AllNews.setVerticalArrangement3Properties();
             case 61:
-                return AllNews.lambda38();
+                return AllNews.setVerticalArrangement3PropertiesCopy();
             case 62:
-                return AllNews.lambda39();
+                return AllNews.setB35Properties();
             case 63:
-                return AllNews.lambda40();
+                return AllNews.setB35PropertiesCopy();
             case 64:
                 return this.$main.B35$Click();
             case 65:
-                return AllNews.lambda41();
+                return AllNews.setB29Properties();
             case 66:
-                return AllNews.lambda42();
+                return AllNews.setB29PropertiesCopy();
             case 67:
                 return this.$main.B29$Click();
             case 68:
-                return AllNews.lambda43();
+                return AllNews.setB30Properties();
             case 69:
-                return AllNews.lambda44();
+                return AllNews.setB30PropertiesCopy();
             case 70:
                 return this.$main.B30$Click();
             case 71:
-                return AllNews.lambda45();
+                return AllNews.setB31Properties();
             case 72:
-                return AllNews.lambda46();
+                return AllNews.setB31PropertiesCopy();
             case 73:
                 return this.$main.B31$Click();
             case 74:
-                return AllNews.lambda47();
+                return AllNews.setB34Properties();
             case 75:
-                return AllNews.lambda48();
+                return AllNews.setB34PropertiesCopy();
             case 76:
                 return this.$main.B34$Click();
             case 77:
-                return AllNews.lambda49();
+                return AllNews.setB32Properties();
             case 78:
-                return AllNews.lambda50();
+                return AllNews.setB32PropertiesCopy();
             case 79:
                 return this.$main.B32$Click();
             case 80:
-                return AllNews.lambda51();
+                return AllNews.setB28Properties();
             case 81:
-                return AllNews.lambda52();
+                return AllNews.setB28PropertiesCopy();
             case 82:
                 return this.$main.B28$Click();
             case 83:
-                return AllNews.lambda53();
+                return AllNews.setB33Properties();
             case 84:
-                return AllNews.lambda54();
+                return AllNews.setB33PropertiesCopy();
             case 85:
                 return this.$main.B33$Click();
             case 86:
-                return AllNews.lambda55();
+                return AllNews.setB36Properties();
             case 87:
-                return AllNews.lambda56();
+                return AllNews.setB36PropertiesCopy();
             case 88:
                 return this.$main.B36$Click();
             case 89:
-                return AllNews.lambda57();
+                return AllNews.setVerticalArrangement4Properties();
             case 90:
-                return AllNews.lambda58();
+                return AllNews.setVerticalArrangement4PropertiesCopy();
             case 91:
-                return AllNews.lambda59();
+                return AllNews.setB1Properties();
             case 92:
-                return AllNews.lambda60();
+                return AllNews.setB1PropertiesCopy();
             case 93:
                 return this.$main.B1$Click();
             case 94:
-                return AllNews.lambda61();
+                return AllNews.setB3Properties();
             case 95:
-                return AllNews.lambda62();
+                return AllNews.setB3PropertiesCopy();
             case 96:
                 return this.$main.B3$Click();
             case 97:
-                return AllNews.lambda63();
+                return AllNews.setB4Properties();
             case 98:
-                return AllNews.lambda64();
+                return AllNews.setB4PropertiesCopy();
             case 99:
                 return this.$main.B4$Click();
             case 100:
-                return AllNews.lambda65();
+                return AllNews.setB5Properties();
             case 101:
-                return AllNews.lambda66();
+                return AllNews.setB5PropertiesCopy();
             case 102:
                 return this.$main.B5$Click();
             case 103:
-                return AllNews.lambda67();
+                return AllNews.setB6Properties();
             case 104:
-                return AllNews.lambda68();
+                return AllNews.setB6PropertiesCopy();
             case 105:
                 return this.$main.B6$Click();
             case 106:
-                return AllNews.lambda69();
+                return AllNews.setB7Properties();
             case 107:
-                return AllNews.lambda70();
+                return AllNews.setB7PropertiesCopy();
             case 108:
                 return this.$main.B7$Click();
             case 109:
-                return AllNews.lambda71();
+                return AllNews.setB8Properties();
             case 110:
-                return AllNews.lambda72();
+                return AllNews.setB8PropertiesCopy();
             case 111:
                 return this.$main.B8$Click();
             case 112:
-                return AllNews.lambda73();
+                return AllNews.setB9Properties();
             case 113:
-                return AllNews.lambda74();
+                return AllNews.setB9PropertiesCopy();
             case 114:
                 return this.$main.B9$Click();
             case 115:
-                return AllNews.lambda75();
+                return AllNews.setB2Properties();
             case 116:
-                return AllNews.lambda76();
+                return AllNews.setB2PropertiesCopy();
             case 117:
                 return this.$main.B2$Click();
             case 118:
-                return AllNews.lambda77();
+                return AllNews.setVerticalArrangement5Properties();
             case 119:
-                return AllNews.lambda78();
+                return AllNews.setVerticalArrangement5PropertiesCopy();
             case 120:
-                return AllNews.lambda79();
+                return AllNews.setB10Properties();
             case 121:
-                return AllNews.lambda80();
+                return AllNews.setB10PropertiesCopy();
             case 122:
                 return this.$main.B10$Click();
             case 123:
-                return AllNews.lambda81();
+                return AllNews.setB12Properties();
             case 124:
-                return AllNews.lambda82();
+                return AllNews.setB12PropertiesCopy();
             case 125:
                 return this.$main.B12$Click();
             case 126:
-                return AllNews.lambda83();
+                return AllNews.setB13Properties();
             case 127:
-                return AllNews.lambda84();
+                return AllNews.setB13PropertiesCopy();
             case 128:
                 return this.$main.B13$Click();
             case 129:
-                return AllNews.lambda85();
+                return AllNews.setB14Properties();
             case 130:
-                return AllNews.lambda86();
+                return AllNews.setB14PropertiesCopy();
             case 131:
                 return this.$main.B14$Click();
             case 132:
-                return AllNews.lambda87();
+                return AllNews.setB15Properties();
             case 133:
-                return AllNews.lambda88();
+                return AllNews.setB15PropertiesCopy();
             case 134:
                 return this.$main.B15$Click();
             case 135:
-                return AllNews.lambda89();
+                return AllNews.setB16Properties();
             case 136:
-                return AllNews.lambda90();
+                return AllNews.setB16PropertiesCopy();
             case 137:
                 return this.$main.B16$Click();
             case 138:
-                return AllNews.lambda91();
+                return AllNews.setB17Properties();
             case 139:
-                return AllNews.lambda92();
+                return AllNews.setB17PropertiesCopy();
             case 140:
                 return this.$main.B17$Click();
             case 141:
-                return AllNews.lambda93();
+                return AllNews.setB18Properties();
             case 142:
-                return AllNews.lambda94();
+                return AllNews.setB18PropertiesCopy();
             case 143:
                 return this.$main.B18$Click();
             case 144:
-                return AllNews.lambda95();
+                return AllNews.setB11Properties();
             case 145:
-                return AllNews.lambda96();
+                return AllNews.setB11PropertiesCopy();
             case 146:
                 return this.$main.B11$Click();
             case 147:
-                return AllNews.lambda97();
+                return AllNews.setVerticalArrangement6Properties();
             case 148:
-                return AllNews.lambda98();
+                return AllNews.setVerticalArrangement6PropertiesCopy();
             case 149:
-                return AllNews.lambda99();
+                return AllNews.setB19Properties();
             case 150:
-                return AllNews.lambda100();
+                return AllNews.setB19PropertiesCopy();
             case 151:
                 return this.$main.B19$Click();
             case 152:
-                return AllNews.lambda101();
+                return AllNews.setB21Properties();
             case 153:
-                return AllNews.lambda102();
+                return AllNews.setB21PropertiesCopy();
             case 154:
                 return this.$main.B21$Click();
             case 155:
-                return AllNews.lambda103();
+                return AllNews.setB22Properties();
             case 156:
-                return AllNews.lambda104();
+                return AllNews.setB22PropertiesCopy();
             case 157:
                 return this.$main.B22$Click();
             case 158:
-                return AllNews.lambda105();
+                return AllNews.setB23Properties();
             case 159:
-                return AllNews.lambda106();
+                return AllNews.setB23PropertiesCopy();
             case 160:
                 return this.$main.B23$Click();
             case 161:
-                return AllNews.lambda107();
+                return AllNews.setB24Properties();
             case 162:
-                return AllNews.lambda108();
+                return AllNews.setB24PropertiesCopy();
             case 163:
                 return this.$main.B24$Click();
             case 164:
-                return AllNews.lambda109();
+                return AllNews.setB25Properties();
             case 165:
-                return AllNews.lambda110();
+                return AllNews.setB25PropertiesCopy();
             case 166:
                 return this.$main.B25$Click();
             case 167:
-                return AllNews.lambda111();
+                return AllNews.setB26Properties();
             case 168:
-                return AllNews.lambda112();
+                return AllNews.setB26PropertiesCopy();
             case 169:
                 return this.$main.B26$Click();
             case 170:
-                return AllNews.lambda113();
+                return AllNews.setB27Properties();
             case 171:
-                return AllNews.lambda114();
+                return AllNews.setB27PropertiesCopy();
             case 172:
                 return this.$main.B27$Click();
             case 173:
-                return AllNews.lambda115();
+                return AllNews.setB20Properties();
             case 174:
-                return AllNews.lambda116();
+                return AllNews.setB20PropertiesCopy();
             case 175:
                 return this.$main.B20$Click();
             case 176:
-                return AllNews.lambda117();
+                return AllNews.setVerticalArrangement7Properties();
             case 177:
-                return AllNews.lambda118();
+                return AllNews.setVerticalArrangement7PropertiesCopy();
             case 178:
-                return AllNews.lambda119();
+                return AllNews.setB37Properties();
             case 179:
-                return AllNews.lambda120();
+                return AllNews.setB37PropertiesCopy();
             case 180:
                 return this.$main.B37$Click();
             case 181:
-                return AllNews.lambda121();
+                return AllNews.setB39Properties();
             case 182:
-                return AllNews.lambda122();
+                return AllNews.setB39PropertiesCopy();
             case 183:
                 return this.$main.B39$Click();
             case 184:
-                return AllNews.lambda123();
+                return AllNews.setB40Properties();
             case 185:
-                return AllNews.lambda124();
+                return AllNews.setB40PropertiesCopy();
             case 186:
                 return this.$main.B40$Click();
             case 187:
-                return AllNews.lambda125();
+                return AllNews.setB41Properties();
             case 188:
-                return AllNews.lambda126();
+                return AllNews.setB41PropertiesCopy();
             case 189:
                 return this.$main.B41$Click();
             case 190:
-                return AllNews.lambda127();
+                return AllNews.setB43Properties();
             case 191:
-                return AllNews.lambda128();
+                return AllNews.setB43PropertiesCopy();
             case 192:
                 return this.$main.B43$Click();
             case 193:
-                return AllNews.lambda129();
+                return AllNews.setB44Properties();
             case 194:
-                return AllNews.lambda130();
+                return AllNews.setB44PropertiesCopy();
             case 195:
                 return this.$main.B44$Click();
             case 196:
-                return AllNews.lambda131();
+                return AllNews.setB45Properties();
             case 197:
-                return AllNews.lambda132();
+                return AllNews.setB45PropertiesCopy();
             case 198:
                 return this.$main.B45$Click();
             case 199:
-                return AllNews.lambda133();
+                return AllNews.setB38Properties();
             case 200:
-                return AllNews.lambda134();
+                return AllNews.setB38PropertiesCopy();
             case 201:
                 return this.$main.B38$Click();
             case 202:
-                return AllNews.lambda135();
+                return AllNews.setB42Properties();
             case 203:
-                return AllNews.lambda136();
+                return AllNews.setB42PropertiesCopy();
             case 204:
                 return this.$main.B42$Click();
             case 205:
-                return AllNews.lambda137();
+                return AllNews.setVerticalArrangement8Properties();
             case 206:
-                return AllNews.lambda138();
+                return AllNews.setVerticalArrangement8PropertiesCopy();
             case 207:
-                return AllNews.lambda139();
+                return AllNews.setB46Properties();
             case 208:
-                return AllNews.lambda140();
+                return AllNews.setB46PropertiesCopy();
             case 209:
                 return this.$main.B46$Click();
             case 210:
-                return AllNews.lambda141();
+                return AllNews.setB48Properties();
             case 211:
-                return AllNews.lambda142();
+                return AllNews.setB48PropertiesCopy();
             case 212:
                 return this.$main.B48$Click();
             case 213:
-                return AllNews.lambda143();
+                return AllNews.setB49Properties();
             case 214:
-                return AllNews.lambda144();
+                return AllNews.setB49PropertiesCopy();
             case 215:
                 return this.$main.B49$Click();
             case 216:
-                return AllNews.lambda145();
+                return AllNews.setB50Properties();
             case 217:
-                return AllNews.lambda146();
+                return AllNews.setB50PropertiesCopy();
             case 218:
                 return this.$main.B50$Click();
             case 219:
-                return AllNews.lambda147();
+                return AllNews.setB51Properties();
             case 220:
-                return AllNews.lambda148();
+                return AllNews.setB51PropertiesCopy();
             case 221:
                 return this.$main.B51$Click();
             case 222:
-                return AllNews.lambda149();
+                return AllNews.setB52Properties();
             case 223:
-                return AllNews.lambda150();
+                return AllNews.setB52PropertiesCopy();
             case 224:
                 return this.$main.B52$Click();
             case 225:
-                return AllNews.lambda151();
+                return AllNews.setB53Properties();
             case 226:
-                return AllNews.lambda152();
+                return AllNews.setB53PropertiesCopy();
             case 227:
                 return this.$main.B53$Click();
             case 228:
-                return AllNews.lambda153();
+                return AllNews.setB54Properties();
             case 229:
-                return AllNews.lambda154();
+                return AllNews.setB54PropertiesCopy();
             case 230:
                 return this.$main.B54$Click();
             case 231:
-                return AllNews.lambda155();
+                return AllNews.setB47Properties();
             case 232:
-                return AllNews.lambda156();
+                return AllNews.setB47PropertiesCopy();
             case 233:
                 return this.$main.B47$Click();
             case 234:
-                return AllNews.lambda157();
+                return AllNews.setVerticalArrangement9Properties();
             case 235:
-                return AllNews.lambda158();
+                return AllNews.setVerticalArrangement9PropertiesCopy();
             case 236:
-                return AllNews.lambda159();
+                return AllNews.setB55Properties();
             case 237:
-                return AllNews.lambda160();
+                return AllNews.setB55PropertiesCopy();
             case 238:
                 return this.$main.B55$Click();
             case 239:
-                return AllNews.lambda161();
+                return AllNews.setB57Properties();
             case 240:
-                return AllNews.lambda162();
+                return AllNews.setB57PropertiesCopy();
             case 241:
                 return this.$main.B57$Click();
             case 242:
-                return AllNews.lambda163();
+                return AllNews.setB58Properties();
             case 243:
-                return AllNews.lambda164();
+                return AllNews.setB58PropertiesCopy();
             case 244:
                 return this.$main.B58$Click();
             case 245:
-                return AllNews.lambda165();
+                return AllNews.setB59Properties();
             case 246:
-                return AllNews.lambda166();
+                return AllNews.setB59PropertiesCopy();
             case 247:
                 return this.$main.B59$Click();
             case 248:
-                return AllNews.lambda167();
+                return AllNews.setB60Properties();
             case 249:
-                return AllNews.lambda168();
+                return AllNews.setB60PropertiesCopy();
             case 250:
                 return this.$main.B60$Click();
             case 251:
-                return AllNews.lambda169();
+                return AllNews.setB61Properties();
             case 252:
-                return AllNews.lambda170();
+                return AllNews.setB61PropertiesCopy();
             case 253:
                 return this.$main.B61$Click();
             case 254:
-                return AllNews.lambda171();
+                return AllNews.setB62Properties();
             case 255:
-                return AllNews.lambda172();
+                return AllNews.setB62PropertiesCopy();
             case 256:
                 return this.$main.B62$Click();
             case 257:
-                return AllNews.lambda173();
+                return AllNews.setB63Properties();
             case 258:
-                return AllNews.lambda174();
+                return AllNews.setB63PropertiesCopy();
             case 259:
                 return this.$main.B63$Click();
             case 260:
-                return AllNews.lambda175();
+                return AllNews.setB56Properties();
             case 261:
-                return AllNews.lambda176();
+                return AllNews.setB56PropertiesCopy();
             case 262:
                 return this.$main.B56$Click();
             case 263:
-                return AllNews.lambda177();
+                return AllNews.setVerticalArrangement10Properties();
             case 264:
-                return AllNews.lambda178();
+                return AllNews.setVerticalArrangement10PropertiesCopy();
             case 265:
-                return AllNews.lambda179();
+                return AllNews.setB64Properties();
             case 266:
-                return AllNews.lambda180();
+                return AllNews.setB64PropertiesCopy();
             case 267:
                 return this.$main.B64$Click();
             case 268:
-                return AllNews.lambda181();
+                return AllNews.setB66Properties();
             case 269:
-                return AllNews.lambda182();
+                return AllNews.setB66PropertiesCopy();
             case 270:
                 return this.$main.B66$Click();
             case 271:
-                return AllNews.lambda183();
+                return AllNews.setB67Properties();
             case 272:
-                return AllNews.lambda184();
+                return AllNews.setB67PropertiesCopy();
             case 273:
                 return this.$main.B67$Click();
             case 274:
-                return AllNews.lambda185();
+                return AllNews.setB68Properties();
             case 275:
-                return AllNews.lambda186();
+                return AllNews.setB68PropertiesCopy();
             case 276:
                 return this.$main.B68$Click();
             case 277:
-                return AllNews.lambda187();
+                return AllNews.setB69Properties();
             case 278:
-                return AllNews.lambda188();
+                return AllNews.setB69PropertiesCopy();
             case 279:
                 return this.$main.B69$Click();
             case 280:
-                return AllNews.lambda189();
+                return AllNews.setB70Properties();
             case 281:
-                return AllNews.lambda190();
+                return AllNews.setB70PropertiesCopy();
             case 282:
                 return this.$main.B70$Click();
             case 283:
-                return AllNews.lambda191();
+                return AllNews.setB71Properties();
             case 284:
-                return AllNews.lambda192();
+                return AllNews.setB71PropertiesCopy();
             case 285:
                 return this.$main.B71$Click();
             case 286:
-                return AllNews.lambda193();
+                return AllNews.setB72Properties();
             case 287:
-                return AllNews.lambda194();
+                return AllNews.setB72PropertiesCopy();
             case 288:
                 return this.$main.B72$Click();
             case 289:
-                return AllNews.lambda195();
+                return AllNews.setB65Properties();
             case 290:
-                return AllNews.lambda196();
+                return AllNews.setB65PropertiesCopy();
             case 291:
                 return this.$main.B65$Click();
             case 292:
-                return AllNews.lambda197();
+                return AllNews.setVerticalArrangement11Properties();
             case 293:
-                return AllNews.lambda198();
+                return AllNews.setVerticalArrangement11PropertiesCopy();
             case 294:
-                return AllNews.lambda199();
+                return AllNews.setB73Properties();
             case 295:
-                return AllNews.lambda200();
+                return AllNews.setB73PropertiesCopy();
             case 296:
                 return this.$main.B73$Click();
             case 297:
-                return AllNews.lambda201();
+                return AllNews.setB75Properties();
             case 298:
-                return AllNews.lambda202();
+                return AllNews.setB75PropertiesCopy();
             case 299:
                 return this.$main.B75$Click();
             case 300:
-                return AllNews.lambda203();
+                return AllNews.setB76Properties();
             case 301:
-                return AllNews.lambda204();
+                return AllNews.setB76PropertiesCopy();
             case 302:
                 return this.$main.B76$Click();
             case 303:
-                return AllNews.lambda205();
+                return AllNews.setB77Properties();
             case 304:
-                return AllNews.lambda206();
+                return AllNews.setB77PropertiesCopy();
             case 305:
                 return this.$main.B77$Click();
             case 306:
-                return AllNews.lambda207();
+                return AllNews.setB78Properties();
             case 307:
-                return AllNews.lambda208();
+                return AllNews.setB78PropertiesCopy();
             case 308:
                 return this.$main.B78$Click();
             case 309:
-                return AllNews.lambda209();
+                return AllNews.setB79Properties();
             case 310:
-                return AllNews.lambda210();
+                return AllNews.setB79PropertiesCopy();
             case 311:
                 return this.$main.B79$Click();
             case 312:
-                return AllNews.lambda211();
+                return AllNews.setB80Properties();
             case 313:
-                return AllNews.lambda212();
+                return AllNews.setB80PropertiesCopy();
             case 314:
                 return this.$main.B80$Click();
             case 315:
-                return AllNews.lambda213();
+                return AllNews.setB81Properties();
             case 316:
-                return AllNews.lambda214();
+                return AllNews.setB81PropertiesCopy();
             case 317:
                 return this.$main.B81$Click();
             case 318:
-                return AllNews.lambda215();
+                return AllNews.setB74Properties();
             case 319:
-                return AllNews.lambda216();
+                return AllNews.setB74PropertiesCopy();
             case 320:
                 return this.$main.B74$Click();
             case 321:
-                return AllNews.lambda217();
+                return AllNews.setVerticalArrangement12Properties();
             case 322:
-                return AllNews.lambda218();
+                return AllNews.setVerticalArrangement12PropertiesCopy();
             case 323:
-                return AllNews.lambda219();
+                return AllNews.setB82Properties();
             case 324:
-                return AllNews.lambda220();
+                return AllNews.setB82PropertiesCopy();
             case 325:
                 return this.$main.B82$Click();
             case 326:
-                return AllNews.lambda221();
+                return AllNews.setB84Properties();
             case 327:
-                return AllNews.lambda222();
+                return AllNews.setB84PropertiesCopy();
             case 328:
                 return this.$main.B84$Click();
             case 329:
-                return AllNews.lambda223();
+                return AllNews.setB85Properties();
             case 330:
-                return AllNews.lambda224();
+                return AllNews.setB85PropertiesCopy();
             case 331:
                 return this.$main.B85$Click();
             case 332:
-                return AllNews.lambda225();
+                return AllNews.setB86Properties();
             case 333:
-                return AllNews.lambda226();
+                return AllNews.setB86PropertiesCopy();
             case 334:
                 return this.$main.B86$Click();
             case 335:
-                return AllNews.lambda227();
+                return AllNews.setB87Properties();
             case 336:
-                return AllNews.lambda228();
+                return AllNews.setB87PropertiesCopy();
             case 337:
                 return this.$main.B87$Click();
             case 338:
-                return AllNews.lambda229();
+                return AllNews.setB88Properties();
             case 339:
-                return AllNews.lambda230();
+                return AllNews.setB88PropertiesCopy();
             case 340:
                 return this.$main.B88$Click();
             case 341:
-                return AllNews.lambda231();
+                return AllNews.setB89Properties();
             case 342:
-                return AllNews.lambda232();
+                return AllNews.setB89PropertiesCopy();
             case 343:
                 return this.$main.B89$Click();
             case 344:
-                return AllNews.lambda233();
+                return AllNews.setB90Properties();
             case 345:
-                return AllNews.lambda234();
+                return AllNews.setB90PropertiesCopy();
             case 346:
                 return this.$main.B90$Click();
             case 347:
-                return AllNews.lambda235();
+                return AllNews.setB83Properties();
             case 348:
-                return AllNews.lambda236();
+                return AllNews.setB83PropertiesCopy();
             case 349:
                 return this.$main.B83$Click();
             case 350:
-                return AllNews.lambda237();
+                return AllNews.setVerticalArrangement13Properties();
             case 351:
-                return AllNews.lambda238();
+                return AllNews.setVerticalArrangement13PropertiesCopy();
             case 352:
-                return AllNews.lambda239();
+                return AllNews.setB91Properties();
             case 353:
-                return AllNews.lambda240();
+                return AllNews.setB91PropertiesCopy();
             case 354:
                 return this.$main.B91$Click();
             case 355:
-                return AllNews.lambda241();
+                return AllNews.setB93Properties();
             case 356:
-                return AllNews.lambda242();
+                return AllNews.setB93PropertiesCopy();
             case 357:
                 return this.$main.B93$Click();
             case 358:
-                return AllNews.lambda243();
+                return AllNews.setB94Properties();
             case 359:
-                return AllNews.lambda244();
+                return AllNews.setB94PropertiesCopy();
             case 360:
                 return this.$main.B94$Click();
             case 361:
-                return AllNews.lambda245();
+                return AllNews.setB95Properties();
             case 362:
-                return AllNews.lambda246();
+                return AllNews.setB95PropertiesCopy();
             case 363:
                 return this.$main.B95$Click();
             case 364:
-                return AllNews.lambda247();
+                return AllNews.setB96Properties();
             case 365:
-                return AllNews.lambda248();
+                return AllNews.setB96PropertiesCopy();
             case 366:
                 return this.$main.B96$Click();
             case 367:
-                return AllNews.lambda249();
+                return AllNews.setB97Properties();
             case 368:
-                return AllNews.lambda250();
+                return AllNews.setB97PropertiesCopy();
             case 369:
                 return this.$main.B97$Click();
             case 370:
-                return AllNews.lambda251();
+                return AllNews.setB98Properties();
             case 371:
-                return AllNews.lambda252();
+                return AllNews.setB98PropertiesCopy();
             case 372:
                 return this.$main.B98$Click();
             case 373:
-                return AllNews.lambda253();
+                return AllNews.setB99Properties();
             case 374:
-                return AllNews.lambda254();
+                return AllNews.setB99PropertiesCopy();
             case 375:
                 return this.$main.B99$Click();
             case 376:
-                return AllNews.lambda255();
+                return AllNews.setB92Properties();
             case 377:
-                return AllNews.lambda256();
+                return AllNews.setB92PropertiesCopy();
             case 378:
                 return this.$main.B92$Click();
             case 379:
-                return AllNews.lambda257();
+                return AllNews.setVerticalArrangement14Properties();
             case 380:
-                return AllNews.lambda258();
+                return AllNews.setVerticalArrangement14PropertiesCopy();
             case 381:
-                return AllNews.lambda259();
+                return AllNews.setB100Properties();
             case 382:
-                return AllNews.lambda260();
+                return AllNews.setB100PropertiesCopy();
             case 383:
                 return this.$main.B100$Click();
             case 384:
-                return AllNews.lambda261();
+                return AllNews.setB102Properties();
             case 385:
-                return AllNews.lambda262();
+                return AllNews.setB102PropertiesCopy();
             case 386:
                 return this.$main.B102$Click();
             case 387:
-                return AllNews.lambda263();
+                return AllNews.setB103Properties();
             case 388:
-                return AllNews.lambda264();
+                return AllNews.setB103PropertiesCopy();
             case 389:
                 return this.$main.B103$Click();
             case 390:
-                return AllNews.lambda265();
+                return AllNews.setB104Properties();
             case 391:
-                return AllNews.lambda266();
+                return AllNews.setB104PropertiesCopy();
             case 392:
                 return this.$main.B104$Click();
             case 393:
-                return AllNews.lambda267();
+                return AllNews.setB105Properties();
             case 394:
-                return AllNews.lambda268();
+                return AllNews.setB105PropertiesCopy();
             case 395:
                 return this.$main.B105$Click();
             case 396:
-                return AllNews.lambda269();
+                return AllNews.setB101Properties();
             case 397:
-                return AllNews.lambda270();
+                return AllNews.setB101PropertiesCopy();
             case 398:
                 return this.$main.B101$Click();
             case 399:
-                return AllNews.lambda271();
+                return AllNews.setAdMobBanner4Properties();
             case 400:
-                return AllNews.lambda272();
+                return AllNews.setAdMobBanner4PropertiesCopy();
             case 401:
                 return this.$main.AdMob_Banner4$AdLoaded();
             case 402:
                 return this.$main.AdMob_Banner4$AdClosed();
             case 403:
-                return AllNews.lambda273();
+                return AllNews.setHorizontalArrangement4Properties();
             case 404:
-                return AllNews.lambda274();
+                return AllNews.setHorizontalArrangement4PropertiesCopy();
             case 405:
-                return AllNews.lambda275();
+                return AllNews.setButton1Properties();
             case 406:
-                return AllNews.lambda276();
+                return AllNews.setButton1PropertiesCopy();
             case 407:
                 return this.$main.Button1$Click();
             case 408:
-                return AllNews.lambda277();
+                return AllNews.setButton2Properties();
             case 409:
-                return AllNews.lambda278();
+                return AllNews.setButton2PropertiesCopy();
             case 410:
                 return this.$main.Button2$Click();
             case 411:
-                return AllNews.lambda279();
+                return AllNews.setButton3Properties();
             case 412:
-                return AllNews.lambda280();
+                return AllNews.setButton3PropertiesCopy();
             case 413:
                 return this.$main.Button3$Click();
             case 414:
-                return AllNews.lambda281();
+                return AllNews.setButton4Properties();
             case 415:
-                return AllNews.lambda282();
+                return AllNews.setButton4PropertiesCopy();
             case 416:
                 return this.$main.Button4$Click();
             case 418:
-                return AllNews.lambda283();
+                return AllNews.setNotifier1Properties();
             case 419:
-                return AllNews.lambda284();
+                return AllNews.setNotifier1PropertiesCopy();
             case 420:
                 return this.$main.Network1$OnDisconnect();
             default:

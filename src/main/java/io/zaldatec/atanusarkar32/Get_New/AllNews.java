@@ -465,7 +465,7 @@ public class AllNews extends Form implements Runnable {
       addToGlobalVars(symSearch, searchBodyGetterThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda6(), consumer);
+      Values.writeValues(setFormProperties(), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
@@ -509,26 +509,26 @@ public class AllNews extends Form implements Runnable {
   /**
    * The value thunk bound to *the-null-value* in $define().
    */
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
   /**
-   * The REPL value of p$search. The queued path stores lambda4, which $define() calls to get
-   * lambda5's procedure; either way the global holds the search procedure, not its result.
+   * The REPL value of p$search. The queued path stores searchBodyGetter, which $define() calls to
+   * get searchBody's procedure; either way the global holds the search procedure, not its result.
    */
-  static Object lambda3() throws Throwable {
-    return lambda5();
+  static Object searchNow() throws Throwable {
+    return searchBody();
   }
 
-  static ModuleMethod lambda4() {
+  static ModuleMethod searchBodyGetter() {
     return searchBodyThunk;
   }
 
   /**
    * p$search: an empty box asks for text; otherwise OpenNews opens on Google News' search for it.
    */
-  static Object lambda5() throws Throwable {
+  static Object searchBody() throws Throwable {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symTextProperty)), posText, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Type something to search"), posText);
@@ -543,7 +543,7 @@ public class AllNews extends Form implements Runnable {
   /**
    * The form properties: the same list and values as OpenNews.setFormProperties().
    */
-  static Object lambda6() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(symFormName, symAboutScreenTitle, "", symText);
     runtime.setAndCoerceProperty$Ex(symFormName, symAlignHorizontal, numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symFormName, symAlignVertical, numTwo, symNumber);
@@ -581,48 +581,48 @@ public class AllNews extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symTextBox1, symTextProperty, "", symText);
   }
 
-  // Init thunks of the components, each with its queued twin (the next lambda), in creation order.
+  // Init thunks of the components, each with its queued twin (its Copy), in creation order.
 
-  static Object lambda7() {
+  static Object setVerticalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numThree, symNumber);
   }
 
-  static Object lambda8() {
-    return lambda7();
+  static Object setVerticalArrangement1PropertiesCopy() {
+    return setVerticalArrangement1Properties();
   }
 
-  static Object lambda9() {
+  static Object setLabel1Properties() {
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Get News", symText);
   }
 
-  static Object lambda10() {
-    return lambda9();
+  static Object setLabel1PropertiesCopy() {
+    return setLabel1Properties();
   }
 
-  static Object lambda11() {
+  static Object setHorizontalArrangement1Properties() {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda12() {
-    return lambda11();
+  static Object setHorizontalArrangement1PropertiesCopy() {
+    return setHorizontalArrangement1Properties();
   }
 
-  static Object lambda13() {
+  static Object setTextBox1Properties() {
     runtime.setAndCoerceProperty$Ex(symTextBox1, symHint, "Search news", symText);
     return runtime.setAndCoerceProperty$Ex(symTextBox1, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda14() {
-    return lambda13();
+  static Object setTextBox1PropertiesCopy() {
+    return setTextBox1Properties();
   }
 
-  static Object lambda15() {
+  static Object setSb1Properties() {
     return runtime.setAndCoerceProperty$Ex(symSb1, symTextProperty, "Search", symText);
   }
 
-  static Object lambda16() {
-    return lambda15();
+  static Object setSb1PropertiesCopy() {
+    return setSb1Properties();
   }
 
   public Object sb1$Click() throws Throwable {
@@ -631,21 +631,21 @@ public class AllNews extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda17() {
+  static Object setHorizontalArrangement2Properties() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numThree, symNumber);
   }
 
-  static Object lambda18() {
-    return lambda17();
+  static Object setHorizontalArrangement2PropertiesCopy() {
+    return setHorizontalArrangement2Properties();
   }
 
-  static Object lambda19() {
+  static Object setVoiceSearchProperties() {
     return runtime.setAndCoerceProperty$Ex(symVoiceSearch, symTextProperty, "Voice Search", symText);
   }
 
-  static Object lambda20() {
-    return lambda19();
+  static Object setVoiceSearchPropertiesCopy() {
+    return setVoiceSearchProperties();
   }
 
   public Object Voice_Search$Click() {
@@ -653,30 +653,30 @@ public class AllNews extends Form implements Runnable {
     return runtime.callComponentMethod(symSpeechRecognizer1, symGetText, LList.Empty, LList.Empty);
   }
 
-  static Object lambda21() {
+  static Object setLabel2Properties() {
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Top news sites", symText);
   }
 
-  static Object lambda22() {
-    return lambda21();
+  static Object setLabel2PropertiesCopy() {
+    return setLabel2Properties();
   }
 
-  static Object lambda23() {
+  static Object setHorizontalArrangement3Properties() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numThree, symNumber);
   }
 
-  static Object lambda24() {
-    return lambda23();
+  static Object setHorizontalArrangement3PropertiesCopy() {
+    return setHorizontalArrangement3Properties();
   }
 
-  static Object lambda25() {
+  static Object setAdMobBanner1Properties() {
     runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, AD_UNIT_ID, symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda26() {
-    return lambda25();
+  static Object setAdMobBanner1PropertiesCopy() {
+    return setAdMobBanner1Properties();
   }
 
   public Object AdMob_Banner1$AdLoaded() {
@@ -689,49 +689,49 @@ public class AllNews extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda27() {
+  static Object setVerticalScrollArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numMinusTwo, symNumber);
   }
 
-  static Object lambda28() {
-    return lambda27();
+  static Object setVerticalScrollArrangement1PropertiesCopy() {
+    return setVerticalScrollArrangement1Properties();
   }
 
-  static Object lambda29() {
+  static Object setVerticalArrangement2Properties() {
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda30() {
-    return lambda29();
+  static Object setVerticalArrangement2PropertiesCopy() {
+    return setVerticalArrangement2Properties();
   }
 
-  static Object lambda31() {
+  static Object setLabel3Properties() {
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "News sites", symText);
   }
 
-  static Object lambda32() {
-    return lambda31();
+  static Object setLabel3PropertiesCopy() {
+    return setLabel3Properties();
   }
 
-  static Object lambda33() {
+  static Object setLabel4Properties() {
     return runtime.setAndCoerceProperty$Ex(symLabel4, symTextProperty, "Tap a site to read it here", symText);
   }
 
-  static Object lambda34() {
-    return lambda33();
+  static Object setLabel4PropertiesCopy() {
+    return setLabel4Properties();
   }
 
   /**
    * Label5 is a spacer.
    */
-  static Object lambda35() {
+  static Object setLabel5Properties() {
     runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, numMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel5, symHeight, numTwo, symNumber);
   }
 
-  static Object lambda36() {
-    return lambda35();
+  static Object setLabel5PropertiesCopy() {
+    return setLabel5Properties();
   }
 
   /**
@@ -761,240 +761,240 @@ public class AllNews extends Form implements Runnable {
 
   // Site lists and buttons: VerticalArrangement3 to 14 and B1 to B105, in creation order.
 
-  static Object lambda37() { return siteListProperties(3); }
-  static Object lambda38() { return siteListProperties(3); }
-  static Object lambda39() { return siteButtonProperties(35); }
-  static Object lambda40() { return siteButtonProperties(35); }
-  static Object lambda41() { return siteButtonProperties(29); }
-  static Object lambda42() { return siteButtonProperties(29); }
-  static Object lambda43() { return siteButtonProperties(30); }
-  static Object lambda44() { return siteButtonProperties(30); }
-  static Object lambda45() { return siteButtonProperties(31); }
-  static Object lambda46() { return siteButtonProperties(31); }
-  static Object lambda47() { return siteButtonProperties(34); }
-  static Object lambda48() { return siteButtonProperties(34); }
-  static Object lambda49() { return siteButtonProperties(32); }
-  static Object lambda50() { return siteButtonProperties(32); }
-  static Object lambda51() { return siteButtonProperties(28); }
-  static Object lambda52() { return siteButtonProperties(28); }
-  static Object lambda53() { return siteButtonProperties(33); }
-  static Object lambda54() { return siteButtonProperties(33); }
-  static Object lambda55() { return siteButtonProperties(36); }
-  static Object lambda56() { return siteButtonProperties(36); }
-  static Object lambda57() { return siteListProperties(4); }
-  static Object lambda58() { return siteListProperties(4); }
-  static Object lambda59() { return siteButtonProperties(1); }
-  static Object lambda60() { return siteButtonProperties(1); }
-  static Object lambda61() { return siteButtonProperties(3); }
-  static Object lambda62() { return siteButtonProperties(3); }
-  static Object lambda63() { return siteButtonProperties(4); }
-  static Object lambda64() { return siteButtonProperties(4); }
-  static Object lambda65() { return siteButtonProperties(5); }
-  static Object lambda66() { return siteButtonProperties(5); }
-  static Object lambda67() { return siteButtonProperties(6); }
-  static Object lambda68() { return siteButtonProperties(6); }
-  static Object lambda69() { return siteButtonProperties(7); }
-  static Object lambda70() { return siteButtonProperties(7); }
-  static Object lambda71() { return siteButtonProperties(8); }
-  static Object lambda72() { return siteButtonProperties(8); }
-  static Object lambda73() { return siteButtonProperties(9); }
-  static Object lambda74() { return siteButtonProperties(9); }
-  static Object lambda75() { return siteButtonProperties(2); }
-  static Object lambda76() { return siteButtonProperties(2); }
-  static Object lambda77() { return siteListProperties(5); }
-  static Object lambda78() { return siteListProperties(5); }
-  static Object lambda79() { return siteButtonProperties(10); }
-  static Object lambda80() { return siteButtonProperties(10); }
-  static Object lambda81() { return siteButtonProperties(12); }
-  static Object lambda82() { return siteButtonProperties(12); }
-  static Object lambda83() { return siteButtonProperties(13); }
-  static Object lambda84() { return siteButtonProperties(13); }
-  static Object lambda85() { return siteButtonProperties(14); }
-  static Object lambda86() { return siteButtonProperties(14); }
-  static Object lambda87() { return siteButtonProperties(15); }
-  static Object lambda88() { return siteButtonProperties(15); }
-  static Object lambda89() { return siteButtonProperties(16); }
-  static Object lambda90() { return siteButtonProperties(16); }
-  static Object lambda91() { return siteButtonProperties(17); }
-  static Object lambda92() { return siteButtonProperties(17); }
-  static Object lambda93() { return siteButtonProperties(18); }
-  static Object lambda94() { return siteButtonProperties(18); }
-  static Object lambda95() { return siteButtonProperties(11); }
-  static Object lambda96() { return siteButtonProperties(11); }
-  static Object lambda97() { return siteListProperties(6); }
-  static Object lambda98() { return siteListProperties(6); }
-  static Object lambda99() { return siteButtonProperties(19); }
-  static Object lambda100() { return siteButtonProperties(19); }
-  static Object lambda101() { return siteButtonProperties(21); }
-  static Object lambda102() { return siteButtonProperties(21); }
-  static Object lambda103() { return siteButtonProperties(22); }
-  static Object lambda104() { return siteButtonProperties(22); }
-  static Object lambda105() { return siteButtonProperties(23); }
-  static Object lambda106() { return siteButtonProperties(23); }
-  static Object lambda107() { return siteButtonProperties(24); }
-  static Object lambda108() { return siteButtonProperties(24); }
-  static Object lambda109() { return siteButtonProperties(25); }
-  static Object lambda110() { return siteButtonProperties(25); }
-  static Object lambda111() { return siteButtonProperties(26); }
-  static Object lambda112() { return siteButtonProperties(26); }
-  static Object lambda113() { return siteButtonProperties(27); }
-  static Object lambda114() { return siteButtonProperties(27); }
-  static Object lambda115() { return siteButtonProperties(20); }
-  static Object lambda116() { return siteButtonProperties(20); }
-  static Object lambda117() { return siteListProperties(7); }
-  static Object lambda118() { return siteListProperties(7); }
-  static Object lambda119() { return siteButtonProperties(37); }
-  static Object lambda120() { return siteButtonProperties(37); }
-  static Object lambda121() { return siteButtonProperties(39); }
-  static Object lambda122() { return siteButtonProperties(39); }
-  static Object lambda123() { return siteButtonProperties(40); }
-  static Object lambda124() { return siteButtonProperties(40); }
-  static Object lambda125() { return siteButtonProperties(41); }
-  static Object lambda126() { return siteButtonProperties(41); }
-  static Object lambda127() { return siteButtonProperties(43); }
-  static Object lambda128() { return siteButtonProperties(43); }
-  static Object lambda129() { return siteButtonProperties(44); }
-  static Object lambda130() { return siteButtonProperties(44); }
-  static Object lambda131() { return siteButtonProperties(45); }
-  static Object lambda132() { return siteButtonProperties(45); }
-  static Object lambda133() { return siteButtonProperties(38); }
-  static Object lambda134() { return siteButtonProperties(38); }
-  static Object lambda135() { return siteButtonProperties(42); }
-  static Object lambda136() { return siteButtonProperties(42); }
-  static Object lambda137() { return siteListProperties(8); }
-  static Object lambda138() { return siteListProperties(8); }
-  static Object lambda139() { return siteButtonProperties(46); }
-  static Object lambda140() { return siteButtonProperties(46); }
-  static Object lambda141() { return siteButtonProperties(48); }
-  static Object lambda142() { return siteButtonProperties(48); }
-  static Object lambda143() { return siteButtonProperties(49); }
-  static Object lambda144() { return siteButtonProperties(49); }
-  static Object lambda145() { return siteButtonProperties(50); }
-  static Object lambda146() { return siteButtonProperties(50); }
-  static Object lambda147() { return siteButtonProperties(51); }
-  static Object lambda148() { return siteButtonProperties(51); }
-  static Object lambda149() { return siteButtonProperties(52); }
-  static Object lambda150() { return siteButtonProperties(52); }
-  static Object lambda151() { return siteButtonProperties(53); }
-  static Object lambda152() { return siteButtonProperties(53); }
-  static Object lambda153() { return siteButtonProperties(54); }
-  static Object lambda154() { return siteButtonProperties(54); }
-  static Object lambda155() { return siteButtonProperties(47); }
-  static Object lambda156() { return siteButtonProperties(47); }
-  static Object lambda157() { return siteListProperties(9); }
-  static Object lambda158() { return siteListProperties(9); }
-  static Object lambda159() { return siteButtonProperties(55); }
-  static Object lambda160() { return siteButtonProperties(55); }
-  static Object lambda161() { return siteButtonProperties(57); }
-  static Object lambda162() { return siteButtonProperties(57); }
-  static Object lambda163() { return siteButtonProperties(58); }
-  static Object lambda164() { return siteButtonProperties(58); }
-  static Object lambda165() { return siteButtonProperties(59); }
-  static Object lambda166() { return siteButtonProperties(59); }
-  static Object lambda167() { return siteButtonProperties(60); }
-  static Object lambda168() { return siteButtonProperties(60); }
-  static Object lambda169() { return siteButtonProperties(61); }
-  static Object lambda170() { return siteButtonProperties(61); }
-  static Object lambda171() { return siteButtonProperties(62); }
-  static Object lambda172() { return siteButtonProperties(62); }
-  static Object lambda173() { return siteButtonProperties(63); }
-  static Object lambda174() { return siteButtonProperties(63); }
-  static Object lambda175() { return siteButtonProperties(56); }
-  static Object lambda176() { return siteButtonProperties(56); }
-  static Object lambda177() { return siteListProperties(10); }
-  static Object lambda178() { return siteListProperties(10); }
-  static Object lambda179() { return siteButtonProperties(64); }
-  static Object lambda180() { return siteButtonProperties(64); }
-  static Object lambda181() { return siteButtonProperties(66); }
-  static Object lambda182() { return siteButtonProperties(66); }
-  static Object lambda183() { return siteButtonProperties(67); }
-  static Object lambda184() { return siteButtonProperties(67); }
-  static Object lambda185() { return siteButtonProperties(68); }
-  static Object lambda186() { return siteButtonProperties(68); }
-  static Object lambda187() { return siteButtonProperties(69); }
-  static Object lambda188() { return siteButtonProperties(69); }
-  static Object lambda189() { return siteButtonProperties(70); }
-  static Object lambda190() { return siteButtonProperties(70); }
-  static Object lambda191() { return siteButtonProperties(71); }
-  static Object lambda192() { return siteButtonProperties(71); }
-  static Object lambda193() { return siteButtonProperties(72); }
-  static Object lambda194() { return siteButtonProperties(72); }
-  static Object lambda195() { return siteButtonProperties(65); }
-  static Object lambda196() { return siteButtonProperties(65); }
-  static Object lambda197() { return siteListProperties(11); }
-  static Object lambda198() { return siteListProperties(11); }
-  static Object lambda199() { return siteButtonProperties(73); }
-  static Object lambda200() { return siteButtonProperties(73); }
-  static Object lambda201() { return siteButtonProperties(75); }
-  static Object lambda202() { return siteButtonProperties(75); }
-  static Object lambda203() { return siteButtonProperties(76); }
-  static Object lambda204() { return siteButtonProperties(76); }
-  static Object lambda205() { return siteButtonProperties(77); }
-  static Object lambda206() { return siteButtonProperties(77); }
-  static Object lambda207() { return siteButtonProperties(78); }
-  static Object lambda208() { return siteButtonProperties(78); }
-  static Object lambda209() { return siteButtonProperties(79); }
-  static Object lambda210() { return siteButtonProperties(79); }
-  static Object lambda211() { return siteButtonProperties(80); }
-  static Object lambda212() { return siteButtonProperties(80); }
-  static Object lambda213() { return siteButtonProperties(81); }
-  static Object lambda214() { return siteButtonProperties(81); }
-  static Object lambda215() { return siteButtonProperties(74); }
-  static Object lambda216() { return siteButtonProperties(74); }
-  static Object lambda217() { return siteListProperties(12); }
-  static Object lambda218() { return siteListProperties(12); }
-  static Object lambda219() { return siteButtonProperties(82); }
-  static Object lambda220() { return siteButtonProperties(82); }
-  static Object lambda221() { return siteButtonProperties(84); }
-  static Object lambda222() { return siteButtonProperties(84); }
-  static Object lambda223() { return siteButtonProperties(85); }
-  static Object lambda224() { return siteButtonProperties(85); }
-  static Object lambda225() { return siteButtonProperties(86); }
-  static Object lambda226() { return siteButtonProperties(86); }
-  static Object lambda227() { return siteButtonProperties(87); }
-  static Object lambda228() { return siteButtonProperties(87); }
-  static Object lambda229() { return siteButtonProperties(88); }
-  static Object lambda230() { return siteButtonProperties(88); }
-  static Object lambda231() { return siteButtonProperties(89); }
-  static Object lambda232() { return siteButtonProperties(89); }
-  static Object lambda233() { return siteButtonProperties(90); }
-  static Object lambda234() { return siteButtonProperties(90); }
-  static Object lambda235() { return siteButtonProperties(83); }
-  static Object lambda236() { return siteButtonProperties(83); }
-  static Object lambda237() { return siteListProperties(13); }
-  static Object lambda238() { return siteListProperties(13); }
-  static Object lambda239() { return siteButtonProperties(91); }
-  static Object lambda240() { return siteButtonProperties(91); }
-  static Object lambda241() { return siteButtonProperties(93); }
-  static Object lambda242() { return siteButtonProperties(93); }
-  static Object lambda243() { return siteButtonProperties(94); }
-  static Object lambda244() { return siteButtonProperties(94); }
-  static Object lambda245() { return siteButtonProperties(95); }
-  static Object lambda246() { return siteButtonProperties(95); }
-  static Object lambda247() { return siteButtonProperties(96); }
-  static Object lambda248() { return siteButtonProperties(96); }
-  static Object lambda249() { return siteButtonProperties(97); }
-  static Object lambda250() { return siteButtonProperties(97); }
-  static Object lambda251() { return siteButtonProperties(98); }
-  static Object lambda252() { return siteButtonProperties(98); }
-  static Object lambda253() { return siteButtonProperties(99); }
-  static Object lambda254() { return siteButtonProperties(99); }
-  static Object lambda255() { return siteButtonProperties(92); }
-  static Object lambda256() { return siteButtonProperties(92); }
-  static Object lambda257() { return siteListProperties(14); }
-  static Object lambda258() { return siteListProperties(14); }
-  static Object lambda259() { return siteButtonProperties(100); }
-  static Object lambda260() { return siteButtonProperties(100); }
-  static Object lambda261() { return siteButtonProperties(102); }
-  static Object lambda262() { return siteButtonProperties(102); }
-  static Object lambda263() { return siteButtonProperties(103); }
-  static Object lambda264() { return siteButtonProperties(103); }
-  static Object lambda265() { return siteButtonProperties(104); }
-  static Object lambda266() { return siteButtonProperties(104); }
-  static Object lambda267() { return siteButtonProperties(105); }
-  static Object lambda268() { return siteButtonProperties(105); }
-  static Object lambda269() { return siteButtonProperties(101); }
-  static Object lambda270() { return siteButtonProperties(101); }
+  static Object setVerticalArrangement3Properties() { return siteListProperties(3); }
+  static Object setVerticalArrangement3PropertiesCopy() { return siteListProperties(3); }
+  static Object setB35Properties() { return siteButtonProperties(35); }
+  static Object setB35PropertiesCopy() { return siteButtonProperties(35); }
+  static Object setB29Properties() { return siteButtonProperties(29); }
+  static Object setB29PropertiesCopy() { return siteButtonProperties(29); }
+  static Object setB30Properties() { return siteButtonProperties(30); }
+  static Object setB30PropertiesCopy() { return siteButtonProperties(30); }
+  static Object setB31Properties() { return siteButtonProperties(31); }
+  static Object setB31PropertiesCopy() { return siteButtonProperties(31); }
+  static Object setB34Properties() { return siteButtonProperties(34); }
+  static Object setB34PropertiesCopy() { return siteButtonProperties(34); }
+  static Object setB32Properties() { return siteButtonProperties(32); }
+  static Object setB32PropertiesCopy() { return siteButtonProperties(32); }
+  static Object setB28Properties() { return siteButtonProperties(28); }
+  static Object setB28PropertiesCopy() { return siteButtonProperties(28); }
+  static Object setB33Properties() { return siteButtonProperties(33); }
+  static Object setB33PropertiesCopy() { return siteButtonProperties(33); }
+  static Object setB36Properties() { return siteButtonProperties(36); }
+  static Object setB36PropertiesCopy() { return siteButtonProperties(36); }
+  static Object setVerticalArrangement4Properties() { return siteListProperties(4); }
+  static Object setVerticalArrangement4PropertiesCopy() { return siteListProperties(4); }
+  static Object setB1Properties() { return siteButtonProperties(1); }
+  static Object setB1PropertiesCopy() { return siteButtonProperties(1); }
+  static Object setB3Properties() { return siteButtonProperties(3); }
+  static Object setB3PropertiesCopy() { return siteButtonProperties(3); }
+  static Object setB4Properties() { return siteButtonProperties(4); }
+  static Object setB4PropertiesCopy() { return siteButtonProperties(4); }
+  static Object setB5Properties() { return siteButtonProperties(5); }
+  static Object setB5PropertiesCopy() { return siteButtonProperties(5); }
+  static Object setB6Properties() { return siteButtonProperties(6); }
+  static Object setB6PropertiesCopy() { return siteButtonProperties(6); }
+  static Object setB7Properties() { return siteButtonProperties(7); }
+  static Object setB7PropertiesCopy() { return siteButtonProperties(7); }
+  static Object setB8Properties() { return siteButtonProperties(8); }
+  static Object setB8PropertiesCopy() { return siteButtonProperties(8); }
+  static Object setB9Properties() { return siteButtonProperties(9); }
+  static Object setB9PropertiesCopy() { return siteButtonProperties(9); }
+  static Object setB2Properties() { return siteButtonProperties(2); }
+  static Object setB2PropertiesCopy() { return siteButtonProperties(2); }
+  static Object setVerticalArrangement5Properties() { return siteListProperties(5); }
+  static Object setVerticalArrangement5PropertiesCopy() { return siteListProperties(5); }
+  static Object setB10Properties() { return siteButtonProperties(10); }
+  static Object setB10PropertiesCopy() { return siteButtonProperties(10); }
+  static Object setB12Properties() { return siteButtonProperties(12); }
+  static Object setB12PropertiesCopy() { return siteButtonProperties(12); }
+  static Object setB13Properties() { return siteButtonProperties(13); }
+  static Object setB13PropertiesCopy() { return siteButtonProperties(13); }
+  static Object setB14Properties() { return siteButtonProperties(14); }
+  static Object setB14PropertiesCopy() { return siteButtonProperties(14); }
+  static Object setB15Properties() { return siteButtonProperties(15); }
+  static Object setB15PropertiesCopy() { return siteButtonProperties(15); }
+  static Object setB16Properties() { return siteButtonProperties(16); }
+  static Object setB16PropertiesCopy() { return siteButtonProperties(16); }
+  static Object setB17Properties() { return siteButtonProperties(17); }
+  static Object setB17PropertiesCopy() { return siteButtonProperties(17); }
+  static Object setB18Properties() { return siteButtonProperties(18); }
+  static Object setB18PropertiesCopy() { return siteButtonProperties(18); }
+  static Object setB11Properties() { return siteButtonProperties(11); }
+  static Object setB11PropertiesCopy() { return siteButtonProperties(11); }
+  static Object setVerticalArrangement6Properties() { return siteListProperties(6); }
+  static Object setVerticalArrangement6PropertiesCopy() { return siteListProperties(6); }
+  static Object setB19Properties() { return siteButtonProperties(19); }
+  static Object setB19PropertiesCopy() { return siteButtonProperties(19); }
+  static Object setB21Properties() { return siteButtonProperties(21); }
+  static Object setB21PropertiesCopy() { return siteButtonProperties(21); }
+  static Object setB22Properties() { return siteButtonProperties(22); }
+  static Object setB22PropertiesCopy() { return siteButtonProperties(22); }
+  static Object setB23Properties() { return siteButtonProperties(23); }
+  static Object setB23PropertiesCopy() { return siteButtonProperties(23); }
+  static Object setB24Properties() { return siteButtonProperties(24); }
+  static Object setB24PropertiesCopy() { return siteButtonProperties(24); }
+  static Object setB25Properties() { return siteButtonProperties(25); }
+  static Object setB25PropertiesCopy() { return siteButtonProperties(25); }
+  static Object setB26Properties() { return siteButtonProperties(26); }
+  static Object setB26PropertiesCopy() { return siteButtonProperties(26); }
+  static Object setB27Properties() { return siteButtonProperties(27); }
+  static Object setB27PropertiesCopy() { return siteButtonProperties(27); }
+  static Object setB20Properties() { return siteButtonProperties(20); }
+  static Object setB20PropertiesCopy() { return siteButtonProperties(20); }
+  static Object setVerticalArrangement7Properties() { return siteListProperties(7); }
+  static Object setVerticalArrangement7PropertiesCopy() { return siteListProperties(7); }
+  static Object setB37Properties() { return siteButtonProperties(37); }
+  static Object setB37PropertiesCopy() { return siteButtonProperties(37); }
+  static Object setB39Properties() { return siteButtonProperties(39); }
+  static Object setB39PropertiesCopy() { return siteButtonProperties(39); }
+  static Object setB40Properties() { return siteButtonProperties(40); }
+  static Object setB40PropertiesCopy() { return siteButtonProperties(40); }
+  static Object setB41Properties() { return siteButtonProperties(41); }
+  static Object setB41PropertiesCopy() { return siteButtonProperties(41); }
+  static Object setB43Properties() { return siteButtonProperties(43); }
+  static Object setB43PropertiesCopy() { return siteButtonProperties(43); }
+  static Object setB44Properties() { return siteButtonProperties(44); }
+  static Object setB44PropertiesCopy() { return siteButtonProperties(44); }
+  static Object setB45Properties() { return siteButtonProperties(45); }
+  static Object setB45PropertiesCopy() { return siteButtonProperties(45); }
+  static Object setB38Properties() { return siteButtonProperties(38); }
+  static Object setB38PropertiesCopy() { return siteButtonProperties(38); }
+  static Object setB42Properties() { return siteButtonProperties(42); }
+  static Object setB42PropertiesCopy() { return siteButtonProperties(42); }
+  static Object setVerticalArrangement8Properties() { return siteListProperties(8); }
+  static Object setVerticalArrangement8PropertiesCopy() { return siteListProperties(8); }
+  static Object setB46Properties() { return siteButtonProperties(46); }
+  static Object setB46PropertiesCopy() { return siteButtonProperties(46); }
+  static Object setB48Properties() { return siteButtonProperties(48); }
+  static Object setB48PropertiesCopy() { return siteButtonProperties(48); }
+  static Object setB49Properties() { return siteButtonProperties(49); }
+  static Object setB49PropertiesCopy() { return siteButtonProperties(49); }
+  static Object setB50Properties() { return siteButtonProperties(50); }
+  static Object setB50PropertiesCopy() { return siteButtonProperties(50); }
+  static Object setB51Properties() { return siteButtonProperties(51); }
+  static Object setB51PropertiesCopy() { return siteButtonProperties(51); }
+  static Object setB52Properties() { return siteButtonProperties(52); }
+  static Object setB52PropertiesCopy() { return siteButtonProperties(52); }
+  static Object setB53Properties() { return siteButtonProperties(53); }
+  static Object setB53PropertiesCopy() { return siteButtonProperties(53); }
+  static Object setB54Properties() { return siteButtonProperties(54); }
+  static Object setB54PropertiesCopy() { return siteButtonProperties(54); }
+  static Object setB47Properties() { return siteButtonProperties(47); }
+  static Object setB47PropertiesCopy() { return siteButtonProperties(47); }
+  static Object setVerticalArrangement9Properties() { return siteListProperties(9); }
+  static Object setVerticalArrangement9PropertiesCopy() { return siteListProperties(9); }
+  static Object setB55Properties() { return siteButtonProperties(55); }
+  static Object setB55PropertiesCopy() { return siteButtonProperties(55); }
+  static Object setB57Properties() { return siteButtonProperties(57); }
+  static Object setB57PropertiesCopy() { return siteButtonProperties(57); }
+  static Object setB58Properties() { return siteButtonProperties(58); }
+  static Object setB58PropertiesCopy() { return siteButtonProperties(58); }
+  static Object setB59Properties() { return siteButtonProperties(59); }
+  static Object setB59PropertiesCopy() { return siteButtonProperties(59); }
+  static Object setB60Properties() { return siteButtonProperties(60); }
+  static Object setB60PropertiesCopy() { return siteButtonProperties(60); }
+  static Object setB61Properties() { return siteButtonProperties(61); }
+  static Object setB61PropertiesCopy() { return siteButtonProperties(61); }
+  static Object setB62Properties() { return siteButtonProperties(62); }
+  static Object setB62PropertiesCopy() { return siteButtonProperties(62); }
+  static Object setB63Properties() { return siteButtonProperties(63); }
+  static Object setB63PropertiesCopy() { return siteButtonProperties(63); }
+  static Object setB56Properties() { return siteButtonProperties(56); }
+  static Object setB56PropertiesCopy() { return siteButtonProperties(56); }
+  static Object setVerticalArrangement10Properties() { return siteListProperties(10); }
+  static Object setVerticalArrangement10PropertiesCopy() { return siteListProperties(10); }
+  static Object setB64Properties() { return siteButtonProperties(64); }
+  static Object setB64PropertiesCopy() { return siteButtonProperties(64); }
+  static Object setB66Properties() { return siteButtonProperties(66); }
+  static Object setB66PropertiesCopy() { return siteButtonProperties(66); }
+  static Object setB67Properties() { return siteButtonProperties(67); }
+  static Object setB67PropertiesCopy() { return siteButtonProperties(67); }
+  static Object setB68Properties() { return siteButtonProperties(68); }
+  static Object setB68PropertiesCopy() { return siteButtonProperties(68); }
+  static Object setB69Properties() { return siteButtonProperties(69); }
+  static Object setB69PropertiesCopy() { return siteButtonProperties(69); }
+  static Object setB70Properties() { return siteButtonProperties(70); }
+  static Object setB70PropertiesCopy() { return siteButtonProperties(70); }
+  static Object setB71Properties() { return siteButtonProperties(71); }
+  static Object setB71PropertiesCopy() { return siteButtonProperties(71); }
+  static Object setB72Properties() { return siteButtonProperties(72); }
+  static Object setB72PropertiesCopy() { return siteButtonProperties(72); }
+  static Object setB65Properties() { return siteButtonProperties(65); }
+  static Object setB65PropertiesCopy() { return siteButtonProperties(65); }
+  static Object setVerticalArrangement11Properties() { return siteListProperties(11); }
+  static Object setVerticalArrangement11PropertiesCopy() { return siteListProperties(11); }
+  static Object setB73Properties() { return siteButtonProperties(73); }
+  static Object setB73PropertiesCopy() { return siteButtonProperties(73); }
+  static Object setB75Properties() { return siteButtonProperties(75); }
+  static Object setB75PropertiesCopy() { return siteButtonProperties(75); }
+  static Object setB76Properties() { return siteButtonProperties(76); }
+  static Object setB76PropertiesCopy() { return siteButtonProperties(76); }
+  static Object setB77Properties() { return siteButtonProperties(77); }
+  static Object setB77PropertiesCopy() { return siteButtonProperties(77); }
+  static Object setB78Properties() { return siteButtonProperties(78); }
+  static Object setB78PropertiesCopy() { return siteButtonProperties(78); }
+  static Object setB79Properties() { return siteButtonProperties(79); }
+  static Object setB79PropertiesCopy() { return siteButtonProperties(79); }
+  static Object setB80Properties() { return siteButtonProperties(80); }
+  static Object setB80PropertiesCopy() { return siteButtonProperties(80); }
+  static Object setB81Properties() { return siteButtonProperties(81); }
+  static Object setB81PropertiesCopy() { return siteButtonProperties(81); }
+  static Object setB74Properties() { return siteButtonProperties(74); }
+  static Object setB74PropertiesCopy() { return siteButtonProperties(74); }
+  static Object setVerticalArrangement12Properties() { return siteListProperties(12); }
+  static Object setVerticalArrangement12PropertiesCopy() { return siteListProperties(12); }
+  static Object setB82Properties() { return siteButtonProperties(82); }
+  static Object setB82PropertiesCopy() { return siteButtonProperties(82); }
+  static Object setB84Properties() { return siteButtonProperties(84); }
+  static Object setB84PropertiesCopy() { return siteButtonProperties(84); }
+  static Object setB85Properties() { return siteButtonProperties(85); }
+  static Object setB85PropertiesCopy() { return siteButtonProperties(85); }
+  static Object setB86Properties() { return siteButtonProperties(86); }
+  static Object setB86PropertiesCopy() { return siteButtonProperties(86); }
+  static Object setB87Properties() { return siteButtonProperties(87); }
+  static Object setB87PropertiesCopy() { return siteButtonProperties(87); }
+  static Object setB88Properties() { return siteButtonProperties(88); }
+  static Object setB88PropertiesCopy() { return siteButtonProperties(88); }
+  static Object setB89Properties() { return siteButtonProperties(89); }
+  static Object setB89PropertiesCopy() { return siteButtonProperties(89); }
+  static Object setB90Properties() { return siteButtonProperties(90); }
+  static Object setB90PropertiesCopy() { return siteButtonProperties(90); }
+  static Object setB83Properties() { return siteButtonProperties(83); }
+  static Object setB83PropertiesCopy() { return siteButtonProperties(83); }
+  static Object setVerticalArrangement13Properties() { return siteListProperties(13); }
+  static Object setVerticalArrangement13PropertiesCopy() { return siteListProperties(13); }
+  static Object setB91Properties() { return siteButtonProperties(91); }
+  static Object setB91PropertiesCopy() { return siteButtonProperties(91); }
+  static Object setB93Properties() { return siteButtonProperties(93); }
+  static Object setB93PropertiesCopy() { return siteButtonProperties(93); }
+  static Object setB94Properties() { return siteButtonProperties(94); }
+  static Object setB94PropertiesCopy() { return siteButtonProperties(94); }
+  static Object setB95Properties() { return siteButtonProperties(95); }
+  static Object setB95PropertiesCopy() { return siteButtonProperties(95); }
+  static Object setB96Properties() { return siteButtonProperties(96); }
+  static Object setB96PropertiesCopy() { return siteButtonProperties(96); }
+  static Object setB97Properties() { return siteButtonProperties(97); }
+  static Object setB97PropertiesCopy() { return siteButtonProperties(97); }
+  static Object setB98Properties() { return siteButtonProperties(98); }
+  static Object setB98PropertiesCopy() { return siteButtonProperties(98); }
+  static Object setB99Properties() { return siteButtonProperties(99); }
+  static Object setB99PropertiesCopy() { return siteButtonProperties(99); }
+  static Object setB92Properties() { return siteButtonProperties(92); }
+  static Object setB92PropertiesCopy() { return siteButtonProperties(92); }
+  static Object setVerticalArrangement14Properties() { return siteListProperties(14); }
+  static Object setVerticalArrangement14PropertiesCopy() { return siteListProperties(14); }
+  static Object setB100Properties() { return siteButtonProperties(100); }
+  static Object setB100PropertiesCopy() { return siteButtonProperties(100); }
+  static Object setB102Properties() { return siteButtonProperties(102); }
+  static Object setB102PropertiesCopy() { return siteButtonProperties(102); }
+  static Object setB103Properties() { return siteButtonProperties(103); }
+  static Object setB103PropertiesCopy() { return siteButtonProperties(103); }
+  static Object setB104Properties() { return siteButtonProperties(104); }
+  static Object setB104PropertiesCopy() { return siteButtonProperties(104); }
+  static Object setB105Properties() { return siteButtonProperties(105); }
+  static Object setB105PropertiesCopy() { return siteButtonProperties(105); }
+  static Object setB101Properties() { return siteButtonProperties(101); }
+  static Object setB101PropertiesCopy() { return siteButtonProperties(101); }
 
   public Object B1$Click() { return openSite(1); }
   public Object B2$Click() { return openSite(2); }
@@ -1102,13 +1102,13 @@ public class AllNews extends Form implements Runnable {
   public Object B104$Click() { return openSite(104); }
   public Object B105$Click() { return openSite(105); }
 
-  static Object lambda271() {
+  static Object setAdMobBanner4Properties() {
     runtime.setAndCoerceProperty$Ex(symAdMobBanner4, symAdUnitId, AD_UNIT_ID, symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner4, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda272() {
-    return lambda271();
+  static Object setAdMobBanner4PropertiesCopy() {
+    return setAdMobBanner4Properties();
   }
 
   public Object AdMob_Banner4$AdLoaded() {
@@ -1121,20 +1121,20 @@ public class AllNews extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMobBanner4, symLoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda273() {
+  static Object setHorizontalArrangement4Properties() {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda274() {
-    return lambda273();
+  static Object setHorizontalArrangement4PropertiesCopy() {
+    return setHorizontalArrangement4Properties();
   }
 
-  static Object lambda275() {
+  static Object setButton1Properties() {
     return runtime.setAndCoerceProperty$Ex(symButton1, symTextProperty, "Games", symText);
   }
 
-  static Object lambda276() {
-    return lambda275();
+  static Object setButton1PropertiesCopy() {
+    return setButton1Properties();
   }
 
   public Object Button1$Click() {
@@ -1142,12 +1142,12 @@ public class AllNews extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Game"), posText, "open another screen");
   }
 
-  static Object lambda277() {
+  static Object setButton2Properties() {
     return runtime.setAndCoerceProperty$Ex(symButton2, symTextProperty, "Google News", symText);
   }
 
-  static Object lambda278() {
-    return lambda277();
+  static Object setButton2PropertiesCopy() {
+    return setButton2Properties();
   }
 
   public Object Button2$Click() {
@@ -1156,12 +1156,12 @@ public class AllNews extends Form implements Runnable {
         LList.list2("OpenNews", "https://news.google.com"), posTextAny, "open another screen with start value");
   }
 
-  static Object lambda279() {
+  static Object setButton3Properties() {
     return runtime.setAndCoerceProperty$Ex(symButton3, symTextProperty, "Weather", symText);
   }
 
-  static Object lambda280() {
-    return lambda279();
+  static Object setButton3PropertiesCopy() {
+    return setButton3Properties();
   }
 
   public Object Button3$Click() {
@@ -1170,12 +1170,12 @@ public class AllNews extends Form implements Runnable {
         LList.list2("OpenNews", "https://weather.com"), posTextAny, "open another screen with start value");
   }
 
-  static Object lambda281() {
+  static Object setButton4Properties() {
     return runtime.setAndCoerceProperty$Ex(symButton4, symTextProperty, "Exit", symText);
   }
 
-  static Object lambda282() {
-    return lambda281();
+  static Object setButton4PropertiesCopy() {
+    return setButton4Properties();
   }
 
   public Object Button4$Click() {
@@ -1194,12 +1194,12 @@ public class AllNews extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda283() {
+  static Object setNotifier1Properties() {
     return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, numOne, symNumber);
   }
 
-  static Object lambda284() {
-    return lambda283();
+  static Object setNotifier1PropertiesCopy() {
+    return setNotifier1Properties();
   }
 
   public Object Network1$OnDisconnect() {

@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Game$frame extends ModuleBody {
     /**
      * Target of every instance-method case below. It must be set before any such call, or those
-     * cases throw NullPointerException. Cases that call static Game.lambdaN methods never read it.
+     * cases throw NullPointerException. Cases that call static Game methods never read it.
      */
     Game $main;
 
@@ -407,193 +407,193 @@ public class Game$frame extends ModuleBody {
 
     /**
      * Runs the zero-argument method for a selector that match0 accepted. The cases fall into two
-     * groups: static Game.lambdaN calls that need no instance, and event handlers or setup methods
+     * groups: static Game calls that need no instance, and event handlers or setup methods
      * called on $main.
      */
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Game.lambda2();
+                return Game.returnNull();
             // The define step returns nothing, so Values.empty stands in as the "no values"
             // result, because apply0 must return an Object.
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Game.lambda3();
+                return Game.initialUrl();
             case 20:
-                return Game.lambda4();
+                return Game.setFormProperties();
             case 22:
                 return $main.Game$BackPressed();
             case 23:
                 return $main.Game$Initialize();
             case 24:
-                return Game.lambda5();
+                return Game.setVerticalArrangement1Properties();
             case 25:
-                return Game.lambda6();
+                return Game.setVerticalArrangement1PropertiesCopy();
             case 26:
-                return Game.lambda7();
+                return Game.setLabel1Properties();
             case 27:
-                return Game.lambda8();
+                return Game.setLabel1PropertiesCopy();
             case 28:
-                return Game.lambda9();
+                return Game.setVerticalScrollArrangement1Properties();
             case 29:
-                return Game.lambda10();
+                return Game.setVerticalScrollArrangement1PropertiesCopy();
             case 30:
-                return Game.lambda11();
+                return Game.setLabel2Properties();
             case 31:
-                return Game.lambda12();
+                return Game.setLabel2PropertiesCopy();
             case 32:
-                return Game.lambda13();
+                return Game.setLabel3Properties();
             case 33:
-                return Game.lambda14();
+                return Game.setLabel3PropertiesCopy();
             case 34:
-                return Game.lambda15();
+                return Game.setHorizontalArrangement1Properties();
             case 35:
-                return Game.lambda16();
+                return Game.setHorizontalArrangement1PropertiesCopy();
             case 36:
-                return Game.lambda17();
+                return Game.setVerticalArrangement2Properties();
             case 37:
-                return Game.lambda18();
+                return Game.setVerticalArrangement2PropertiesCopy();
             case 38:
-                return Game.lambda19();
+                return Game.setB1Properties();
             case 39:
-                return Game.lambda20();
+                return Game.setB1PropertiesCopy();
             case 40:
                 return $main.B1$Click();
             case 41:
-                return Game.lambda21();
+                return Game.setVerticalArrangement3Properties();
             case 42:
-                return Game.lambda22();
+                return Game.setVerticalArrangement3PropertiesCopy();
             case 43:
-                return Game.lambda23();
+                return Game.setB2Properties();
             case 44:
-                return Game.lambda24();
+                return Game.setB2PropertiesCopy();
             case 45:
                 return $main.B2$Click();
             case 46:
-                return Game.lambda25();
+                return Game.setAdMobBanner1Properties();
             case 47:
-                return Game.lambda26();
+                return Game.setAdMobBanner1PropertiesCopy();
             case 48:
                 return $main.AdMob_Banner1$AdLoaded();
             case 49:
-                return Game.lambda27();
+                return Game.setHorizontalArrangement2Properties();
             case 50:
-                return Game.lambda28();
+                return Game.setHorizontalArrangement2PropertiesCopy();
             case 51:
-                return Game.lambda29();
+                return Game.setVerticalArrangement4Properties();
             case 52:
-                return Game.lambda30();
+                return Game.setVerticalArrangement4PropertiesCopy();
             case 53:
-                return Game.lambda31();
+                return Game.setB3Properties();
             case 54:
-                return Game.lambda32();
+                return Game.setB3PropertiesCopy();
             case 55:
                 return $main.B3$Click();
             case 56:
-                return Game.lambda33();
+                return Game.setVerticalArrangement5Properties();
             case 57:
-                return Game.lambda34();
+                return Game.setVerticalArrangement5PropertiesCopy();
             case 58:
-                return Game.lambda35();
+                return Game.setB4Properties();
             case 59:
-                return Game.lambda36();
+                return Game.setB4PropertiesCopy();
             case 60:
                 return $main.B4$Click();
             case 61:
-                return Game.lambda37();
+                return Game.setHorizontalArrangement3Properties();
             case 62:
-                return Game.lambda38();
+                return Game.setHorizontalArrangement3PropertiesCopy();
             case 63:
-                return Game.lambda39();
+                return Game.setVerticalArrangement6Properties();
             case 64:
-                return Game.lambda40();
+                return Game.setVerticalArrangement6PropertiesCopy();
             case 65:
-                return Game.lambda41();
+                return Game.setB5Properties();
             case 66:
-                return Game.lambda42();
+                return Game.setB5PropertiesCopy();
             case 67:
                 return $main.B5$Click();
             case 68:
-                return Game.lambda43();
+                return Game.setVerticalArrangement7Properties();
             case 69:
-                return Game.lambda44();
+                return Game.setVerticalArrangement7PropertiesCopy();
             case 70:
-                return Game.lambda45();
+                return Game.setB6Properties();
             case 71:
-                return Game.lambda46();
+                return Game.setB6PropertiesCopy();
             case 72:
                 return $main.B6$Click();
             case 73:
-                return Game.lambda47();
+                return Game.setHorizontalArrangement4Properties();
             case 74:
-                return Game.lambda48();
+                return Game.setHorizontalArrangement4PropertiesCopy();
             case 75:
-                return Game.lambda49();
+                return Game.setVerticalArrangement8Properties();
             case 76:
-                return Game.lambda50();
+                return Game.setVerticalArrangement8PropertiesCopy();
             case 77:
-                return Game.lambda51();
+                return Game.setB7Properties();
             case 78:
-                return Game.lambda52();
+                return Game.setB7PropertiesCopy();
             case 79:
                 return $main.B7$Click();
             case 80:
-                return Game.lambda53();
+                return Game.setVerticalArrangement9Properties();
             case 81:
-                return Game.lambda54();
+                return Game.setVerticalArrangement9PropertiesCopy();
             case 82:
-                return Game.lambda55();
+                return Game.setB8Properties();
             case 83:
-                return Game.lambda56();
+                return Game.setB8PropertiesCopy();
             case 84:
                 return $main.B8$Click();
             case 85:
-                return Game.lambda57();
+                return Game.setVerticalArrangement10Properties();
             case 86:
-                return Game.lambda58();
+                return Game.setVerticalArrangement10PropertiesCopy();
             case 87:
-                return Game.lambda59();
+                return Game.setLabel4Properties();
             case 88:
-                return Game.lambda60();
+                return Game.setLabel4PropertiesCopy();
             case 89:
-                return Game.lambda61();
+                return Game.setHorizontalArrangement5Properties();
             case 90:
-                return Game.lambda62();
+                return Game.setHorizontalArrangement5PropertiesCopy();
             case 91:
-                return Game.lambda63();
+                return Game.setButton1Properties();
             case 92:
-                return Game.lambda64();
+                return Game.setButton1PropertiesCopy();
             case 93:
                 return $main.Button1$Click();
             case 94:
-                return Game.lambda65();
+                return Game.setButton2Properties();
             case 95:
-                return Game.lambda66();
+                return Game.setButton2PropertiesCopy();
             case 96:
                 return $main.Button2$Click();
             case 97:
-                return Game.lambda67();
+                return Game.setButton3Properties();
             case 98:
-                return Game.lambda68();
+                return Game.setButton3PropertiesCopy();
             case 99:
                 return $main.Button3$Click();
             case 100:
-                return Game.lambda69();
+                return Game.setButton4Properties();
             case 101:
-                return Game.lambda70();
+                return Game.setButton4PropertiesCopy();
             case 102:
                 return $main.Button4$Click();
             case 103:
-                return Game.lambda71();
+                return Game.setNotifier1Properties();
             case 104:
-                return Game.lambda72();
+                return Game.setNotifier1PropertiesCopy();
             case 105:
-                return Game.lambda73();
+                return Game.setAdMobInterstitial1Properties();
             case 106:
-                return Game.lambda74();
+                return Game.setAdMobInterstitial1PropertiesCopy();
             case 107:
                 return $main.AdMob_Interstitial1$AdLoaded();
             case 108:

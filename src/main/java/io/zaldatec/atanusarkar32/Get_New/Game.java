@@ -330,7 +330,7 @@ public class Game extends Form implements Runnable {
       addToGlobalVars(symUrl, urlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda4(), consumer);
+      Values.writeValues(setFormProperties(), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
@@ -374,21 +374,21 @@ public class Game extends Form implements Runnable {
   /**
    * The value thunk bound to *the-null-value* in $define().
    */
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
   /**
    * The initial value of g$url, the address of the game to play.
    */
-  static Object lambda3() {
+  static Object initialUrl() {
     return "";
   }
 
   /**
    * The form properties: the same list and values as OpenNews.setFormProperties().
    */
-  static Object lambda4() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(symFormName, symAboutScreenTitle, "", symText);
     runtime.setAndCoerceProperty$Ex(symFormName, symAlignHorizontal, numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symFormName, symAlignVertical, numTwo, symNumber);
@@ -423,77 +423,77 @@ public class Game extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
   }
 
-  // Init thunks of the components, each with its queued twin (the next lambda), in creation order.
+  // Init thunks of the components, each with its queued twin (its Copy), in creation order.
   // The game buttons and the columns that hold them take theirs from gameProperties and
   // columnProperties.
 
-  static Object lambda5() {
+  static Object setVerticalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numThree, symNumber);
   }
 
-  static Object lambda6() {
-    return lambda5();
+  static Object setVerticalArrangement1PropertiesCopy() {
+    return setVerticalArrangement1Properties();
   }
 
-  static Object lambda7() {
+  static Object setLabel1Properties() {
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Games", symText);
   }
 
-  static Object lambda8() {
-    return lambda7();
+  static Object setLabel1PropertiesCopy() {
+    return setLabel1Properties();
   }
 
-  static Object lambda9() {
+  static Object setVerticalScrollArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numMinusTwo, symNumber);
   }
 
-  static Object lambda10() {
-    return lambda9();
+  static Object setVerticalScrollArrangement1PropertiesCopy() {
+    return setVerticalScrollArrangement1Properties();
   }
 
-  static Object lambda11() {
+  static Object setLabel2Properties() {
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Play free online games", symText);
   }
 
-  static Object lambda12() {
-    return lambda11();
+  static Object setLabel2PropertiesCopy() {
+    return setLabel2Properties();
   }
 
-  static Object lambda13() {
+  static Object setLabel3Properties() {
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "Tap a game to play it here", symText);
   }
 
-  static Object lambda14() {
-    return lambda13();
+  static Object setLabel3PropertiesCopy() {
+    return setLabel3Properties();
   }
 
-  static Object lambda15() {
+  static Object setHorizontalArrangement1Properties() {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda16() {
-    return lambda15();
+  static Object setHorizontalArrangement1PropertiesCopy() {
+    return setHorizontalArrangement1Properties();
   }
 
-  static Object lambda17() { return columnProperties(2); }
-  static Object lambda18() { return columnProperties(2); }
-  static Object lambda19() { return gameProperties(1); }
-  static Object lambda20() { return gameProperties(1); }
+  static Object setVerticalArrangement2Properties() { return columnProperties(2); }
+  static Object setVerticalArrangement2PropertiesCopy() { return columnProperties(2); }
+  static Object setB1Properties() { return gameProperties(1); }
+  static Object setB1PropertiesCopy() { return gameProperties(1); }
 
-  static Object lambda21() { return columnProperties(3); }
-  static Object lambda22() { return columnProperties(3); }
-  static Object lambda23() { return gameProperties(2); }
-  static Object lambda24() { return gameProperties(2); }
+  static Object setVerticalArrangement3Properties() { return columnProperties(3); }
+  static Object setVerticalArrangement3PropertiesCopy() { return columnProperties(3); }
+  static Object setB2Properties() { return gameProperties(2); }
+  static Object setB2PropertiesCopy() { return gameProperties(2); }
 
-  static Object lambda25() {
+  static Object setAdMobBanner1Properties() {
     runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, AD_UNIT_ID, symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda26() {
-    return lambda25();
+  static Object setAdMobBanner1PropertiesCopy() {
+    return setAdMobBanner1Properties();
   }
 
   public Object AdMob_Banner1$AdLoaded() {
@@ -501,94 +501,94 @@ public class Game extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symVisible, Boolean.TRUE, symBoolean);
   }
 
-  static Object lambda27() {
+  static Object setHorizontalArrangement2Properties() {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda28() {
-    return lambda27();
+  static Object setHorizontalArrangement2PropertiesCopy() {
+    return setHorizontalArrangement2Properties();
   }
 
-  static Object lambda29() { return columnProperties(4); }
-  static Object lambda30() { return columnProperties(4); }
-  static Object lambda31() { return gameProperties(3); }
-  static Object lambda32() { return gameProperties(3); }
+  static Object setVerticalArrangement4Properties() { return columnProperties(4); }
+  static Object setVerticalArrangement4PropertiesCopy() { return columnProperties(4); }
+  static Object setB3Properties() { return gameProperties(3); }
+  static Object setB3PropertiesCopy() { return gameProperties(3); }
 
-  static Object lambda33() { return columnProperties(5); }
-  static Object lambda34() { return columnProperties(5); }
-  static Object lambda35() { return gameProperties(4); }
-  static Object lambda36() { return gameProperties(4); }
+  static Object setVerticalArrangement5Properties() { return columnProperties(5); }
+  static Object setVerticalArrangement5PropertiesCopy() { return columnProperties(5); }
+  static Object setB4Properties() { return gameProperties(4); }
+  static Object setB4PropertiesCopy() { return gameProperties(4); }
 
-  static Object lambda37() {
+  static Object setHorizontalArrangement3Properties() {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda38() {
-    return lambda37();
+  static Object setHorizontalArrangement3PropertiesCopy() {
+    return setHorizontalArrangement3Properties();
   }
 
-  static Object lambda39() { return columnProperties(6); }
-  static Object lambda40() { return columnProperties(6); }
-  static Object lambda41() { return gameProperties(5); }
-  static Object lambda42() { return gameProperties(5); }
+  static Object setVerticalArrangement6Properties() { return columnProperties(6); }
+  static Object setVerticalArrangement6PropertiesCopy() { return columnProperties(6); }
+  static Object setB5Properties() { return gameProperties(5); }
+  static Object setB5PropertiesCopy() { return gameProperties(5); }
 
-  static Object lambda43() { return columnProperties(7); }
-  static Object lambda44() { return columnProperties(7); }
-  static Object lambda45() { return gameProperties(6); }
-  static Object lambda46() { return gameProperties(6); }
+  static Object setVerticalArrangement7Properties() { return columnProperties(7); }
+  static Object setVerticalArrangement7PropertiesCopy() { return columnProperties(7); }
+  static Object setB6Properties() { return gameProperties(6); }
+  static Object setB6PropertiesCopy() { return gameProperties(6); }
 
-  static Object lambda47() {
+  static Object setHorizontalArrangement4Properties() {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda48() {
-    return lambda47();
+  static Object setHorizontalArrangement4PropertiesCopy() {
+    return setHorizontalArrangement4Properties();
   }
 
-  static Object lambda49() { return columnProperties(8); }
-  static Object lambda50() { return columnProperties(8); }
-  static Object lambda51() { return gameProperties(7); }
-  static Object lambda52() { return gameProperties(7); }
+  static Object setVerticalArrangement8Properties() { return columnProperties(8); }
+  static Object setVerticalArrangement8PropertiesCopy() { return columnProperties(8); }
+  static Object setB7Properties() { return gameProperties(7); }
+  static Object setB7PropertiesCopy() { return gameProperties(7); }
 
-  static Object lambda53() { return columnProperties(9); }
-  static Object lambda54() { return columnProperties(9); }
-  static Object lambda55() { return gameProperties(8); }
-  static Object lambda56() { return gameProperties(8); }
+  static Object setVerticalArrangement9Properties() { return columnProperties(9); }
+  static Object setVerticalArrangement9PropertiesCopy() { return columnProperties(9); }
+  static Object setB8Properties() { return gameProperties(8); }
+  static Object setB8PropertiesCopy() { return gameProperties(8); }
 
-  static Object lambda57() {
+  static Object setVerticalArrangement10Properties() {
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement10, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda58() {
-    return lambda57();
+  static Object setVerticalArrangement10PropertiesCopy() {
+    return setVerticalArrangement10Properties();
   }
 
   /**
    * Label4 is a spacer.
    */
-  static Object lambda59() {
+  static Object setLabel4Properties() {
     runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, numMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, numTwo, symNumber);
   }
 
-  static Object lambda60() {
-    return lambda59();
+  static Object setLabel4PropertiesCopy() {
+    return setLabel4Properties();
   }
 
-  static Object lambda61() {
+  static Object setHorizontalArrangement5Properties() {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda62() {
-    return lambda61();
+  static Object setHorizontalArrangement5PropertiesCopy() {
+    return setHorizontalArrangement5Properties();
   }
 
-  static Object lambda63() {
+  static Object setButton1Properties() {
     return runtime.setAndCoerceProperty$Ex(symButton1, symTextProperty, "News", symText);
   }
 
-  static Object lambda64() {
-    return lambda63();
+  static Object setButton1PropertiesCopy() {
+    return setButton1Properties();
   }
 
   /**
@@ -599,12 +599,12 @@ public class Game extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda65() {
+  static Object setButton2Properties() {
     return runtime.setAndCoerceProperty$Ex(symButton2, symTextProperty, "Google News", symText);
   }
 
-  static Object lambda66() {
-    return lambda65();
+  static Object setButton2PropertiesCopy() {
+    return setButton2Properties();
   }
 
   public Object Button2$Click() {
@@ -613,12 +613,12 @@ public class Game extends Form implements Runnable {
         LList.list2("OpenNews", "https://news.google.com"), posTextAny, "open another screen with start value");
   }
 
-  static Object lambda67() {
+  static Object setButton3Properties() {
     return runtime.setAndCoerceProperty$Ex(symButton3, symTextProperty, "Weather", symText);
   }
 
-  static Object lambda68() {
-    return lambda67();
+  static Object setButton3PropertiesCopy() {
+    return setButton3Properties();
   }
 
   public Object Button3$Click() {
@@ -627,12 +627,12 @@ public class Game extends Form implements Runnable {
         LList.list2("OpenNews", "https://weather.com"), posTextAny, "open another screen with start value");
   }
 
-  static Object lambda69() {
+  static Object setButton4Properties() {
     return runtime.setAndCoerceProperty$Ex(symButton4, symTextProperty, "Exit", symText);
   }
 
-  static Object lambda70() {
-    return lambda69();
+  static Object setButton4PropertiesCopy() {
+    return setButton4Properties();
   }
 
   public Object Button4$Click() {
@@ -640,20 +640,20 @@ public class Game extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda71() {
+  static Object setNotifier1Properties() {
     return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, numOne, symNumber);
   }
 
-  static Object lambda72() {
-    return lambda71();
+  static Object setNotifier1PropertiesCopy() {
+    return setNotifier1Properties();
   }
 
-  static Object lambda73() {
+  static Object setAdMobInterstitial1Properties() {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, AD_UNIT_ID, symText);
   }
 
-  static Object lambda74() {
-    return lambda73();
+  static Object setAdMobInterstitial1PropertiesCopy() {
+    return setAdMobInterstitial1Properties();
   }
 
   public Object AdMob_Interstitial1$AdLoaded() {
