@@ -352,10 +352,7 @@ public class OpenNews$frame extends ModuleBody {
         if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
-        // The third argument, a flag, is accepted without a type check, since this is always true.
-        boolean acceptsAnyValue = true;
-        if (!acceptsAnyValue)
-          return -786429; 
+        // The third argument, a flag, is accepted without a type check.
         context.value3 = value3;
         if (!(value4 instanceof Object[]))
           return -786428; 
