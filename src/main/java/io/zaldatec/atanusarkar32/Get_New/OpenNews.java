@@ -315,9 +315,8 @@ public class OpenNews extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
     // The value thunk bound to *the-null-value* in $define(). It returns null.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     closeScreenNowThunk = new ModuleMethod(frame, 19, null, 0);
     closeScreenBodyThunk = new ModuleMethod(frame, 20, null, 0);
@@ -606,8 +605,6 @@ public class OpenNews extends Form implements Runnable {
     // The raw event value goes through sanitizeComponentData before any other use.
     Object sanitizedProgress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    SimpleSymbol componentName = symLinearProgressbar1;
-    SimpleSymbol methodName = symIncrementProgressBy;
     if (sanitizedProgress instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -615,7 +612,7 @@ public class OpenNews extends Form implements Runnable {
       messageParts[2] = " is not bound in the current context";
       sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } 
-    return runtime.callComponentMethod(componentName, methodName, LList.list1(sanitizedProgress), posNumber);
+    return runtime.callComponentMethod(symLinearProgressbar1, symIncrementProgressBy, LList.list1(sanitizedProgress), posNumber);
   }
   
   /**
@@ -664,20 +661,10 @@ public class OpenNews extends Form implements Runnable {
   }
   
   /**
-   * nullFlag is 1 for a missing environment and 0 otherwise, and 2 or 1 after the increment. Bit 0
-   * is set only when the environment exists. Only then is isBound checked; otherwise defaultValue
-   * is returned.
+   * Only when the environment exists is isBound checked; otherwise defaultValue is returned.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -761,10 +748,9 @@ public class OpenNews extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // A PermissionException from this form's own PermissionNeeded event is shown as an error
           // alert. Any other one fires PermissionDenied for the component and event.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -802,8 +788,7 @@ public class OpenNews extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -878,7 +863,6 @@ public class OpenNews extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -935,16 +919,14 @@ public class OpenNews extends Form implements Runnable {
           // Runs form-level property settings only after all components and globals exist.
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose init thunk is Boolean.FALSE has no properties to set.
           if (initThunk != Boolean.FALSE) {
@@ -952,7 +934,7 @@ public class OpenNews extends Form implements Runnable {
           }
         }
         Pair callPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -960,7 +942,6 @@ public class OpenNews extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has had its properties set.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -979,11 +960,8 @@ public class OpenNews extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1003,7 +981,7 @@ public class OpenNews extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
