@@ -39,7 +39,6 @@ public class AllNews$frame extends ModuleBody {
                 return Values.empty;
             } else if (selector == 4) {
                 Symbol symbol;
-                AllNews form = this.$main;
                 try {
                     // The cast has its own try so that a wrong type is reported as WrongType,
                     // naming the procedure and argument 1, rather than as a bare
@@ -51,10 +50,9 @@ public class AllNews$frame extends ModuleBody {
                 }
                 // This call is outside the try, so a ClassCastException raised inside
                 // lookupInFormEnvironment is not reported as a WrongType on the argument.
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             } else if (selector == 6) {
                 Symbol symbol;
-                AllNews form = this.$main;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
@@ -62,7 +60,7 @@ public class AllNews$frame extends ModuleBody {
                 }
                 // The boolean is boxed to the shared Boolean constants, so a caller comparing by
                 // reference against Boolean.FALSE, as apply4 does, sees the intended value.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector == 11) {
                 this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
@@ -95,17 +93,15 @@ public class AllNews$frame extends ModuleBody {
             int selector = method.selector;
             if (selector == 3) {
                 Symbol symbol;
-                AllNews form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             } else if (selector == 4) {
                 Symbol symbol;
-                AllNews form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
@@ -113,16 +109,15 @@ public class AllNews$frame extends ModuleBody {
                 }
                 // Two-argument form of selector 4. The extra argument reaches
                 // lookupInFormEnvironment unchanged.
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             } else if (selector == 7) {
                 Symbol symbol;
-                AllNews form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             } else if (selector == 8) {
                 this.$main.addToEvents(arg1, arg2);
@@ -155,7 +150,6 @@ public class AllNews$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             } else if (selector == 14) {
-                AllNews form = this.$main;
                 // One try per cast lets WrongType report the position, 1 to 4, of the argument
                 // whose cast failed. The outermost catch covers the first cast and the innermost
                 // the fourth.
@@ -169,7 +163,7 @@ public class AllNews$frame extends ModuleBody {
                                 Object[] args = (Object[]) arg4;
                                 // The result is boxed to the shared Boolean constants, as in
                                 // apply1.
-                                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -183,7 +177,6 @@ public class AllNews$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             } else if (selector == 15) {
-                AllNews form = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -197,7 +190,7 @@ public class AllNews$frame extends ModuleBody {
                                 Object[] args = (Object[]) arg4;
                                 // dispatchGenericEvent has no result, so the caller receives
                                 // Values.empty.
-                                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
